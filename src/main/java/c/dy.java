@@ -1,0 +1,27 @@
+package c;
+
+public class dy extends Thread {
+    public void run() {
+        while (dv.tuDanh) {
+            if (cb.l().aV != null) 
+            	danhQuai();
+            if (cb.l().aY != null) 
+            	danhNguoi();
+            try {
+            	Thread.sleep(ea.attackDelay);
+            } catch (Exception exception) {}
+        }
+    }
+    
+    public void danhQuai() {
+        do_ mobsList = new do_("vMob");
+        mobsList.addElement(cb.l().aV);
+        bz.a().a(mobsList, new do_("null"), 1);
+    }
+    
+    public void danhNguoi() {
+        do_ charsList = new do_("vChar");
+        charsList.addElement(cb.l().aY);
+        bz.a().a(new do_("null"), charsList, 2);
+    }
+}

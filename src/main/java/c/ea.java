@@ -1,0 +1,103 @@
+package c;
+
+import c.main.GameMidlet;
+
+import javax.microedition.lcdui.ChoiceGroup;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.TextField;
+
+import lib.Display;
+import lib.Form;
+
+public final class ea implements CommandListener {
+
+    public Command save, cancel;
+    public Form form = new Form("Menu NRO PreV5");
+    public TextField text, time, hp, ki, kc, attackTime, buffTime;
+    public static ChoiceGroup neBossChoice;
+    public static long attackDelay;
+    public static long buffDelay;
+
+    static {
+        Static.regClass(54);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        attackDelay = Long.parseLong(eb.load(6, "500"));
+        buffDelay = Long.parseLong(eb.load(7, "0"));
+    }
+   
+    public ea() {
+        // Auto Chat
+        form.append("• Auto Chat:");
+        form.append(this.text = new TextField("Văn bản:", dv.textChat, 5000, 0));
+        form.append("* Lưu ý: mỗi dòng cách nhau bằng văn bản /n");
+        form.append(this.time = new TextField("Quãng nghỉ:", dv.timeChat + "", 500, 2));
+
+        // Auto buff đậu
+        form.append("• Auto Buff Đậu:");
+        form.append(this.hp = new TextField("Buff đậu khi HP dưới:", dv.hp + "", 500, 2));
+        form.append(this.ki = new TextField("Buff đậu khi KI dưới:", dv.ki + "", 500, 2));
+        form.append(this.buffTime = new TextField("Thời gian buff đậu: (millis)", buffDelay + "", 500, 2));
+
+        // Auto đánh
+        form.append("• Auto Đánh:");
+        form.append(this.attackTime = new TextField("Thời gian đánh: (millis)", attackDelay + "", 500, 2));
+
+        // Auto nhặt đồ
+        form.append("• Auto Nhặt Đồ:");
+        form.append(this.kc = new TextField("Khoảng cách nhặt:", dv.kc + "", 500, 2));
+        
+        neBossChoice = new ChoiceGroup(null, ChoiceGroup.MULTIPLE, new String[]{"Tránh siêu quái"}, new Image[1]);
+        form.append(neBossChoice);
+        
+        this.form.addCommand(this.save = new Command("Lưu", 4, 1));
+        this.form.addCommand(this.cancel = new Command("Hủy", 7, 1));
+        this.form.setCommandListener(this);
+    }
+
+    public final void update() {
+    	neBossChoice.setSelectedIndex(0, dv.neBoss);
+        Display.getDisplay(GameMidlet.e).setCurrent(this.form);
+    }
+
+    @Override
+    public void commandAction(Command cmd, Displayable displayable) {
+        if (cmd == this.save) {
+        	dv.neBoss = neBossChoice.isSelected(0);
+
+            eb.save(1, this.text.getString());
+            eb.save(2, this.time.getString());
+            eb.save(3, this.hp.getString());
+            eb.save(4, this.ki.getString());
+            eb.save(5, this.kc.getString());
+            eb.save(6, this.attackTime.getString());
+            eb.save(7, this.buffTime.getString());
+            
+            dv.textChats = dv.splitText(this.text.getString(), "/n");
+            dv.timeChat = Long.parseLong(this.time.getString());
+            dv.hp = Integer.parseInt(this.hp.getString());
+            dv.ki = Integer.parseInt(this.ki.getString());
+            dv.kc = Integer.parseInt(this.kc.getString());
+            
+            attackDelay = Long.parseLong(this.attackTime.getString());
+            buffDelay = Long.parseLong(this.buffTime.getString());
+           
+            Display.getDisplay(GameMidlet.e).setCurrent(c.main.a.g_2);
+            c.main.a.a("Đã lưu cài đặt!");
+        }
+        if (cmd == this.cancel) {
+            Display.getDisplay(GameMidlet.e).setCurrent(c.main.a.g_2);
+        }
+    }
+    
+    public static void clears() {
+        neBossChoice = null;
+        attackDelay = 0;
+        buffDelay = 0;
+    }
+}

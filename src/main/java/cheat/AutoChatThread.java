@@ -1,0 +1,24 @@
+package cheat;
+
+public class AutoChatThread
+  extends Thread
+{
+  public int textIndex = 0;
+  
+  public void run()
+  {
+    while (CheatBot.autoChat)
+    {
+      this.textIndex += 1;
+      if (this.textIndex >= CheatBot.textChats.length) {
+        this.textIndex = 0;
+      }
+      GameClient.getInstance().chat(CheatBot.textChats[this.textIndex]);
+      try
+      {
+        Thread.sleep(CheatBot.timeChat);
+      }
+      catch (Exception localException) {}
+    }
+  }
+}

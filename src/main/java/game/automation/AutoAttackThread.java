@@ -1,0 +1,32 @@
+package game.automation;
+
+public class AutoAttackThread extends Thread {
+
+    @Override
+    public void run() {
+        while (AutoPlayer.tuDanh) {
+            if (Char.myChar().mobFocus != null) {
+                danhQuai();
+            }
+            if (Char.myChar().charFocus != null) {
+                danhNguoi();
+            }
+            try {
+                Thread.sleep(CheatMenu.tak);
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    public void danhQuai() {
+        EffectList e = new EffectList("vMob");
+        e.addElement(Char.myChar().mobFocus);
+        Service.getInstance().sendPlayerAttack(e, new EffectList("null"), 1);
+    }
+
+    public void danhNguoi() {
+        EffectList e = new EffectList("vChar");
+        e.addElement(Char.myChar().charFocus);
+        Service.getInstance().sendPlayerAttack(new EffectList("null"), e, 2);
+    }
+}

@@ -1,0 +1,106 @@
+package game.automation;
+
+import game.automation.main.GameMidlet;
+import game.automation.main.MainCanvas;
+
+import javax.microedition.lcdui.Choice;
+import javax.microedition.lcdui.ChoiceGroup;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.TextField;
+
+import lib.Display;
+import lib.Form;
+
+public final class CheatMenu implements CommandListener {
+
+    public static ChoiceGroup cg;
+    public static long tak;
+    public static long tab;
+    public Form form;
+    public Command save;
+    public Command cancel;
+    public TextField text;
+    public TextField time;
+    public TextField hp;
+    public TextField ki;
+    public TextField kc;
+    public TextField lak;
+    public TextField lab;
+
+    public static void cinitclone() {
+        tak = Long.parseLong(DataStore.load(6, "500"));
+        tab = Long.parseLong(DataStore.load(7, "0"));
+    }
+
+    public CheatMenu() {
+        form = new Form("Menu NRO PreV5");
+
+        form.append("\u2022 Auto Chat:");
+        form.append(text = new TextField("Văn bản:", AutoPlayer.textChat, 5000, TextField.ANY));
+        form.append("* Lưu ý: mỗi dòng cách nhau bằng văn bản /n");
+        form.append(time = new TextField("Quãng nghỉ:", new StringBuffer().append(AutoPlayer.timeChat).toString(), 500, TextField.NUMERIC));
+
+        form.append("\u2022 Auto Buff Đậu:");
+        form.append(hp = new TextField("Buff đậu khi HP dưới:", new StringBuffer().append(AutoPlayer.hp).toString(), 500, TextField.NUMERIC));
+        form.append(ki = new TextField("Buff đậu khi KI dưới:", new StringBuffer().append(AutoPlayer.ki).toString(), 500, TextField.NUMERIC));
+        form.append(lab = new TextField("Thời gian buff đậu: (millis)", new StringBuffer().append(tab).toString(), 500, TextField.NUMERIC));
+
+        form.append("\u2022 Auto Đánh:");
+        form.append(lak = new TextField("Thời gian đánh: (millis)", new StringBuffer().append(tak).toString(), 500, TextField.NUMERIC));
+
+        form.append("\u2022 Auto Nhặt Đồ:");
+        form.append(kc = new TextField("Khoảng cách nhặt:", new StringBuffer().append(AutoPlayer.kc).toString(), 500, TextField.NUMERIC));
+
+        cg = new ChoiceGroup(null, Choice.MULTIPLE, new String[]{"Tránh siêu quái"}, new Image[1]);
+        form.append(cg);
+
+        form.addCommand(save = new Command("Lưu", Command.OK, 1));
+        form.addCommand(cancel = new Command("Hủy", Command.EXIT, 1));
+        form.setCommandListener(this);
+    }
+
+    public final void update() {
+        cg.setSelectedIndex(0, AutoPlayer.neBoss);
+        Display.getDisplay(GameMidlet.instance).setCurrent(form);
+    }
+
+    @Override
+    public void commandAction(Command cmd, Displayable displayable) {
+        if (cmd == save) {
+            AutoPlayer.neBoss = cg.isSelected(0);
+            DataStore.save(1, text.getString());
+            DataStore.save(2, time.getString());
+            DataStore.save(3, hp.getString());
+            DataStore.save(4, ki.getString());
+            DataStore.save(5, kc.getString());
+            DataStore.save(6, lak.getString());
+            DataStore.save(7, lab.getString());
+            AutoPlayer.textChats = AutoPlayer.pla(text.getString(), "/n");
+            AutoPlayer.timeChat = Long.parseLong(time.getString());
+            AutoPlayer.hp = Integer.parseInt(hp.getString());
+            AutoPlayer.ki = Integer.parseInt(ki.getString());
+            AutoPlayer.kc = Integer.parseInt(kc.getString());
+            tak = Long.parseLong(lak.getString());
+            tab = Long.parseLong(lab.getString());
+            Display.getDisplay(GameMidlet.instance).setCurrent(MainCanvas.instance);
+            MainCanvas.showMessage("Đã lưu cài đặt!");
+        }
+        if (cmd == cancel) {
+            Display.getDisplay(GameMidlet.instance).setCurrent(MainCanvas.instance);
+        }
+    }
+
+    public static void clears() {
+        cg = null;
+        tak = 0L;
+        tab = 0L;
+    }
+
+    static {
+        Static.regClass(54);
+        cinitclone();
+    }
+}
