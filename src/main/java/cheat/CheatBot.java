@@ -53,6 +53,7 @@ public final class CheatBot extends Thread{
       if(tanSat) TanSat();
       if(neBoss && GameState.getPlayer().target != null) neBoss();
       if(hideItems) GameScreen.items.removeAllElements();
+      if(autoHS) autoHS();
       Sleep(10);
     }
   }
