@@ -217,7 +217,9 @@ public class JobsTest {
         cmd("x");
         cmd("hello");
         cmd("sabc");
-        assertEquals("[chat x, chat hello, chat sabc]", since(n).toString());
+        cmd("q7");
+        cmd("zz5");
+        assertEquals("[chat x, chat hello, chat sabc, chat q7, chat zz5]", since(n).toString());
     }
 
     @Test
