@@ -1,0 +1,17 @@
+package b;
+
+public class dw extends Thread {
+
+    @Override
+    public void run() {
+        while (b.AutoPlay.autoBuff) {
+            if (b.SettingsMenu.buffDelay == 0L && (b.cb.l().ab < b.AutoPlay.hp || b.cb.l().ac < b.AutoPlay.ki)) {
+                b.cg.b();
+                b.AutoPlay.Sleep(200L);
+            } else if (b.SettingsMenu.buffDelay > 0L && b.cb.l().ab > 0) {
+                b.cg.b();
+                b.AutoPlay.Sleep(b.SettingsMenu.buffDelay);
+            }
+        }
+    }
+}
