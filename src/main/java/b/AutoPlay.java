@@ -68,6 +68,9 @@ public final class AutoPlay extends Thread {
             if (anVP) {
                 b.cg.E.removeAllElements();
             }
+            if (autoHS) {
+                autoHS();
+            }
             Sleep(10l);
         }
     }
