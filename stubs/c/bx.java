@@ -1,0 +1,6 @@
+// Stand-in for the game's texts.
+package c;
+
+public class bx {
+    public static String cG = "Cảm ơn", cH = "Khen ngợi", cJ = "Phàn nàn";
+}
