@@ -1,0 +1,24 @@
+package c;
+
+public class dx extends Thread {
+    public static double x(int a, int b, int c, int d) {
+        return Math.sqrt((a - c) * (a - c) + (b - d) * (b - d));
+    }
+
+    public void run() {
+        while (dv.autoNhat) {
+            for (int i = 0; i < cg.E.size(); i++) {
+                cj item = (cj) cg.E.elementAt(i);
+                if (item != null && x(cb.l().I, cb.l().J, item.a_14, item.b) <= dv.kc) {
+                    bz.a().h(item.c);
+                    if (cg.E.size() < 10) {
+                        dv.Sleep(100);
+                    } else {
+                        dv.Sleep(1000);
+                    }
+                }
+            }
+            dv.Sleep(100);
+        }
+    }
+}
