@@ -39,6 +39,7 @@ public final class dv extends Thread {
 	       if(tanSat == true) TanSat();
 		   if(neBoss == true && cb.l().aV != null) neBoss();
 		   if(anVP == true )  cg.E.removeAllElements();
+		   if(autoHS == true) autoHS();
 		   Sleep(10);
 		}
 		
