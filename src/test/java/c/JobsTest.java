@@ -1,0 +1,258 @@
+package c;
+
+import static org.junit.Assert.*;
+import static testkit.Phone.await;
+
+import c.main.GameMidlet;
+import c.main.a;
+import java.util.List;
+import java.util.Vector;
+import javax.microedition.lcdui.Display;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class JobsTest {
+    static final String PRE = "chat [toolsite.example] ";
+
+    @BeforeClass
+    public static void start() {
+        testkit.Phone.start("c.main.GameMidlet", () -> GameMidlet.e != null);
+    }
+
+    static cb p() {
+        return cb.l();
+    }
+
+    static cp mob(int i) {
+        return (cp) cg.F.elementAt(i);
+    }
+
+    static void cmd(String s) {
+        dv.getInstance().command(s);
+    }
+
+    static List<String> since(int n) {
+        return a.c.subList(n, a.c.size());
+    }
+
+    static long count(String line) {
+        return a.c.stream().filter(line::equals).count();
+    }
+
+    static void pause(long ms) {
+        dv.Sleep(ms);
+    }
+
+    @Test
+    public void startAndSpeed() {
+        assertTrue(await(() -> p().V == 8));
+        cmd("s5");
+        assertTrue(await(() -> p().V == 5));
+        assertTrue(a.c.contains(PRE + "tốc độ chạy: 5"));
+        cmd("s8");
+    }
+
+    @Test
+    public void teleport() {
+        p().I = p().J = 100;
+        int n = a.c.size();
+        cmd("r50");
+        assertEquals("[move 100 100, move 122 100, move 144 100, move 150 100, "
+                + PRE + "dịch phải: 50]", since(n).toString());
+        cmd("u");
+        cmd("l30");
+        cmd("d7");
+        assertEquals(120, p().I);
+        assertEquals(7, p().J);
+    }
+
+    @Test
+    public void changeZone() {
+        cmd("k3");
+        assertTrue(a.c.contains("zone 3"));
+    }
+
+    @Test
+    public void skillCooldownReset() {
+        bj s = p().aJ;
+        s.i = 5;
+        s.e = 9;
+        cmd("c");
+        assertEquals(0, s.i + s.e);
+        assertTrue(a.c.contains(PRE + "freeze skill: 7"));
+    }
+
+    @Test
+    public void goToTarget() {
+        p().aV = mob(1);
+        cmd("g");
+        assertEquals(400, p().I);
+        assertEquals(100, p().J);
+    }
+
+    @Test
+    public void autoTarget() {
+        p().aV = mob(0);
+        cmd("add");
+        mob(0).m = 0;
+        p().I = 400;
+        p().aZ = p();
+        cmd("ts");
+        assertTrue(await(() -> p().aV == mob(1) && p().aZ == null));
+        cmd("ts");
+        mob(0).m = 1000;
+    }
+
+    @Test
+    public void autoAttack() {
+        ea.attackDelay = 50;
+        p().aV = mob(0);
+        cmd("ak");
+        assertTrue(await(() -> count("attack vMob null 1") >= 3));
+        cmd("ak");
+        pause(200);
+        long n = count("attack vMob null 1");
+        pause(200);
+        assertEquals(n, count("attack vMob null 1"));
+    }
+
+    @Test
+    public void autoBuff() {
+        dv.hp = 100;
+        p().ab = 50;
+        cmd("abf");
+        assertTrue(await(() -> count("eat bean") >= 1));
+        p().ab = 500;
+        ea.buffDelay = 50;
+        long n = count("eat bean");
+        assertTrue(await(() -> count("eat bean") >= n + 2));
+        cmd("abf");
+        ea.buffDelay = 0;
+    }
+
+    @Test
+    public void autoPickup() {
+        p().I = p().J = 100;
+        cmd("anhat");
+        assertTrue(await(() -> a.c.contains("pick 1")));
+        cmd("anhat");
+        assertFalse(a.c.contains("pick 2"));
+    }
+
+    @Test
+    public void autoChat() {
+        dv.textChats = dv.splitText("x/ny", "/n");
+        dv.timeChat = 50;
+        int n = a.c.size();
+        cmd("b");
+        assertTrue(await(() -> since(n).contains("chat x")));
+        cmd("b");
+        assertEquals("chat y", since(n).get(0));
+    }
+
+    @Test
+    public void autoRevive() {
+        p().ab = 0;
+        cmd("ahs");
+        assertTrue(await(() -> a.c.contains("revive")));
+        cmd("ahs");
+        p().ab = 500;
+    }
+
+    @Test
+    public void hideItems() {
+        Vector items = (Vector) cg.E.clone();
+        cmd("avp");
+        assertTrue(await(cg.E::isEmpty));
+        cmd("avp");
+        pause(50);
+        cg.E.addAll(items);
+    }
+
+    @Test
+    public void avoidBoss() {
+        ea m = dv.getInstance().menu;
+        cmd("mv");
+        ea.neBossChoice.setSelectedIndex(0, true);
+        m.commandAction(m.save, m.form);
+        p().aV = mob(2);
+        assertTrue(await(() -> mob(2).p == 10000));
+        p().aV = mob(0);
+        pause(50);
+        dv.neBoss = false;
+        mob(2).p = 100;
+        assertEquals(100, mob(0).p);
+    }
+
+    @Test
+    public void freezeMobs() {
+        au s = cp.d[cp.d.length - 1];
+        cmd("bang");
+        assertEquals(0, s.a + s.b + s.c + s.d);
+        cmd("bang");
+        assertEquals(2, s.a);
+        assertEquals(500, s.d);
+    }
+
+    @Test
+    public void loadSpeed() {
+        cmd("td70");
+        assertEquals(30, dv.tdTime);
+        cmd("td150");
+        assertEquals(0, dv.tdTime);
+        dv.tdTime = 40;
+    }
+
+    @Test
+    public void fakePowerAndPotential() {
+        cmd("sm500");
+        cmd("tn900");
+        assertEquals(500, p().F);
+        assertEquals(900, p().ai);
+    }
+
+    @Test
+    public void plainChat() {
+        int n = a.c.size();
+        cmd("x");
+        cmd("hello");
+        cmd("sabc");
+        assertEquals("[chat x, chat hello, chat sabc]", since(n).toString());
+    }
+
+    @Test
+    public void settingsForm() {
+        ea m = dv.getInstance().menu;
+        Display d = Display.getDisplay(GameMidlet.e);
+        cmd("mv");
+        assertTrue(await(() -> d.getCurrent() == m.form));
+        assertEquals(dv.kc + "", m.kc.getString());
+        m.kc.setString("77");
+        m.commandAction(m.save, m.form);
+        assertEquals(77, dv.kc);
+        assertEquals("77", eb.load(5, ""));
+        assertTrue(await(() -> d.getCurrent() == a.g_2));
+        assertEquals("Đã lưu cài đặt!", a.d);
+        cmd("mv");
+        m.kc.setString("5");
+        m.commandAction(m.cancel, m.form);
+        assertEquals(77, dv.kc);
+        assertTrue(await(() -> d.getCurrent() == a.g_2));
+    }
+
+    @Test
+    public void settingsKept() {
+        assertEquals("d", eb.load(9, "d"));
+        eb.save(3, "77");
+        dv.cinitclone();
+        assertEquals(77, dv.hp);
+    }
+
+    @Test
+    public void typeNames() {
+        assertEquals(bx.cG, e_2.a(0));
+        assertEquals(bx.cH, e_2.a(1));
+        assertEquals(bx.cJ, e_2.a(2));
+        assertEquals("", e_2.a(5));
+    }
+}
