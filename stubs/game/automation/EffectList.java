@@ -1,0 +1,12 @@
+// Stand-in for the game's named list.
+package game.automation;
+
+import java.util.Vector;
+
+public class EffectList extends Vector {
+    public String name;
+
+    public EffectList(String name) {
+        this.name = name;
+    }
+}
