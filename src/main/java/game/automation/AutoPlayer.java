@@ -60,6 +60,9 @@ public final class AutoPlayer extends Thread {
             if (anVP) {
                 GameScreen.items.removeAllElements();
             }
+            if (autoHS) {
+                autoHS();
+            }
             Sleep(10L);
         }
     }
