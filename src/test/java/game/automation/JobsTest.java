@@ -1,0 +1,262 @@
+package game.automation;
+
+import static org.junit.Assert.*;
+import static testkit.Phone.await;
+
+import game.automation.main.GameMidlet;
+import game.automation.main.MainCanvas;
+import java.util.List;
+import java.util.Vector;
+import javax.microedition.lcdui.Display;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class JobsTest {
+    static final String PRE = "chat [tool.example] ";
+
+    @BeforeClass
+    public static void start() {
+        testkit.Phone.start("game.automation.main.GameMidlet", () -> GameMidlet.instance != null);
+    }
+
+    static Char p() {
+        return Char.myChar();
+    }
+
+    static Mob mob(int i) {
+        return (Mob) GameScreen.mobs.elementAt(i);
+    }
+
+    static void cmd(String c) {
+        AutoPlayer.getInstance().handleCommand(c);
+    }
+
+    static List<String> since(int n) {
+        List<String> l = new Vector<String>(MainCanvas.lines);
+        return l.subList(n, l.size());
+    }
+
+    static long count(String line) {
+        return since(0).stream().filter(line::equals).count();
+    }
+
+    static void pause(long ms) {
+        AutoPlayer.Sleep(ms);
+    }
+
+    @Test
+    public void startAndSpeed() {
+        assertTrue(await(() -> p().speed == 8));
+        cmd("s5");
+        assertTrue(await(() -> p().speed == 5));
+        assertTrue(MainCanvas.lines.contains(PRE + "tốc độ chạy: 5"));
+        cmd("s8");
+    }
+
+    @Test
+    public void teleport() {
+        p().cx = p().cy = 100;
+        int n = MainCanvas.lines.size();
+        cmd("r50");
+        assertEquals("[charMove 100 100, charMove 122 100, charMove 144 100, charMove 150 100, "
+                + PRE + "dịch phải: 50]", since(n).toString());
+        cmd("u");
+        cmd("l30");
+        cmd("d7");
+        assertEquals(120, p().cx);
+        assertEquals(7, p().cy);
+    }
+
+    @Test
+    public void changeZone() {
+        cmd("k3");
+        assertTrue(MainCanvas.lines.contains("requestChangeZone 3"));
+    }
+
+    @Test
+    public void skillCooldownReset() {
+        Skill s = p().mySkill;
+        s.coolDown = 5;
+        s.lastTimeUse = 9;
+        cmd("c");
+        assertEquals(0, s.coolDown + s.lastTimeUse);
+        assertTrue(MainCanvas.lines.contains(PRE + "freeze skill: Chưởng lực"));
+    }
+
+    @Test
+    public void goToTarget() {
+        p().charFocus = p().npcFocus = null;
+        p().itemFocus = null;
+        p().mobFocus = mob(1);
+        cmd("g");
+        assertEquals(400, p().cx);
+        assertEquals(100, p().cy);
+    }
+
+    @Test
+    public void autoTarget() {
+        p().mobFocus = mob(0);
+        cmd("add");
+        mob(0).hp = 0;
+        p().cx = 400;
+        p().npcFocus = p();
+        cmd("ts");
+        assertTrue(await(() -> p().mobFocus == mob(1) && p().npcFocus == null));
+        cmd("ts");
+        mob(0).hp = 1000;
+    }
+
+    @Test
+    public void autoAttack() {
+        CheatMenu.tak = 50;
+        p().mobFocus = mob(0);
+        cmd("ak");
+        assertTrue(await(() -> count("sendPlayerAttack vMob null 1") >= 3));
+        cmd("ak");
+        pause(200);
+        long n = count("sendPlayerAttack vMob null 1");
+        pause(200);
+        assertEquals(n, count("sendPlayerAttack vMob null 1"));
+    }
+
+    @Test
+    public void autoBuff() {
+        AutoPlayer.hp = 100;
+        p().hp = 50;
+        cmd("abf");
+        assertTrue(await(() -> count("eatBean") >= 1));
+        p().hp = 500;
+        CheatMenu.tab = 50;
+        long n = count("eatBean");
+        assertTrue(await(() -> count("eatBean") >= n + 2));
+        cmd("abf");
+        CheatMenu.tab = 0;
+    }
+
+    @Test
+    public void autoPickup() {
+        p().cx = p().cy = 100;
+        AutoPlayer.kc = 100;
+        cmd("anhat");
+        assertTrue(await(() -> MainCanvas.lines.contains("pickItem 1")));
+        cmd("anhat");
+        assertFalse(MainCanvas.lines.contains("pickItem 2"));
+    }
+
+    @Test
+    public void autoChat() {
+        AutoPlayer.textChats = AutoPlayer.pla("x/ny", "/n");
+        AutoPlayer.timeChat = 50;
+        int n = MainCanvas.lines.size();
+        cmd("b");
+        assertTrue(await(() -> since(n).contains("chat x")));
+        cmd("b");
+        assertEquals("chat y", since(n).get(0));
+    }
+
+    @Test
+    public void autoRevive() {
+        p().hp = 0;
+        cmd("ahs");
+        assertTrue(await(() -> MainCanvas.lines.contains("returnFromDead")));
+        cmd("ahs");
+        p().hp = 500;
+    }
+
+    @Test
+    public void hideItems() {
+        Vector items = (Vector) GameScreen.items.clone();
+        cmd("avp");
+        assertTrue(await(GameScreen.items::isEmpty));
+        cmd("avp");
+        pause(50);
+        GameScreen.items.addAll(items);
+    }
+
+    @Test
+    public void avoidBoss() {
+        CheatMenu m = AutoPlayer.getInstance().eaa;
+        cmd("mv");
+        CheatMenu.cg.setSelectedIndex(0, true);
+        m.commandAction(m.save, m.form);
+        p().mobFocus = mob(2);
+        assertTrue(await(() -> mob(2).y == 10000));
+        p().mobFocus = mob(0);
+        pause(50);
+        AutoPlayer.neBoss = false;
+        mob(2).y = 100;
+        assertEquals(100, mob(0).y);
+    }
+
+    @Test
+    public void freezeMobs() {
+        MobMotion s = Mob.motions[Mob.motions.length - 1];
+        cmd("bang");
+        assertEquals(0, s.speed + s.frame + s.direction + s.delay);
+        cmd("bang");
+        assertEquals(2, s.speed);
+        assertEquals(500, s.delay);
+    }
+
+    @Test
+    public void loadSpeed() {
+        cmd("td70");
+        assertEquals(30, AutoPlayer.td);
+        cmd("td150");
+        assertEquals(0, AutoPlayer.td);
+        AutoPlayer.td = 40;
+    }
+
+    @Test
+    public void fakePowerAndPotential() {
+        cmd("sm500");
+        cmd("tn900");
+        assertEquals(500, p().power);
+        assertEquals(900, p().potential);
+    }
+
+    @Test
+    public void plainChat() {
+        int n = MainCanvas.lines.size();
+        cmd("x");
+        cmd("hello");
+        cmd("sabc");
+        assertEquals("[chat x, chat hello, chat sabc]", since(n).toString());
+    }
+
+    @Test
+    public void settingsForm() {
+        CheatMenu m = AutoPlayer.getInstance().eaa;
+        Display d = Display.getDisplay(GameMidlet.instance);
+        cmd("mv");
+        assertTrue(await(() -> d.getCurrent() == m.form));
+        assertEquals(AutoPlayer.kc + "", m.kc.getString());
+        m.kc.setString("77");
+        m.commandAction(m.save, m.form);
+        assertEquals(77, AutoPlayer.kc);
+        assertEquals("77", DataStore.load(5, ""));
+        assertTrue(await(() -> d.getCurrent() == MainCanvas.instance));
+        assertEquals("Đã lưu cài đặt!", MainCanvas.message);
+        cmd("mv");
+        m.kc.setString("5");
+        m.commandAction(m.cancel, m.form);
+        assertEquals(77, AutoPlayer.kc);
+        assertTrue(await(() -> d.getCurrent() == MainCanvas.instance));
+    }
+
+    @Test
+    public void settingsKept() {
+        assertEquals("d", DataStore.load(9, "d"));
+        DataStore.save(3, "77");
+        AutoPlayer.cinitclone();
+        assertEquals(77, AutoPlayer.hp);
+    }
+
+    @Test
+    public void typeNames() {
+        assertEquals(Texts.firstType, ItemInfo.typeName(0));
+        assertEquals(Texts.secondType, ItemInfo.typeName(1));
+        assertEquals(Texts.thirdType, ItemInfo.typeName(2));
+        assertEquals("", ItemInfo.typeName(5));
+    }
+}
