@@ -64,6 +64,7 @@ public final class AutoPlayer extends Thread
 				neBoss();
 			}
 			if (anVP) GameScreen.vItemMap.removeAllElements();
+			if (autoHS) autoHS();
 			Sleep(10);
 		}
 	}
