@@ -32,11 +32,12 @@ public class JobsTest {
     }
 
     static List<String> since(int n) {
-        return a.c.subList(n, a.c.size());
+        List<String> l = new Vector<String>(a.c);
+        return l.subList(n, l.size());
     }
 
     static long count(String line) {
-        return a.c.stream().filter(line::equals).count();
+        return since(0).stream().filter(line::equals).count();
     }
 
     static void pause(long ms) {

@@ -32,11 +32,12 @@ public class JobsTest {
     }
 
     static List<String> since(int n) {
-        return MainMenu.lines.subList(n, MainMenu.lines.size());
+        List<String> l = new Vector<String>(MainMenu.lines);
+        return l.subList(n, l.size());
     }
 
     static long count(String line) {
-        return MainMenu.lines.stream().filter(line::equals).count();
+        return since(0).stream().filter(line::equals).count();
     }
 
     static void pause(long ms) {

@@ -33,11 +33,12 @@ public class JobsTest {
     }
 
     static List<String> since(int n) {
-        return GameCanvas.lines.subList(n, GameCanvas.lines.size());
+        List<String> l = new Vector<String>(GameCanvas.lines);
+        return l.subList(n, l.size());
     }
 
     static long count(String line) {
-        return GameCanvas.lines.stream().filter(line::equals).count();
+        return since(0).stream().filter(line::equals).count();
     }
 
     static void pause(long ms) {
