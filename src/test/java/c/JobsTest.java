@@ -105,12 +105,39 @@ public class JobsTest {
     }
 
     @Test
+    public void autoTargetSkipsBossCornerAndOtherNames() {
+        p().aV = null;
+        dv.nameMob = null;
+        p().I = 300;
+        p().J = 100;
+        cmd("ts");
+        pause(50);
+        assertNull(p().aV);
+        dv.nameMob = "Sói";
+        p().I = 400;
+        pause(50);
+        assertNull(p().aV);
+        mob(1).o = p().I = 10;
+        mob(1).p = p().J = 10;
+        dv.nameMob = null;
+        pause(50);
+        assertNull(p().aV);
+        cmd("ts");
+        pause(50);
+        mob(1).o = 400;
+        mob(1).p = 100;
+    }
+
+    @Test
     public void autoAttack() {
         ea.attackDelay = 50;
         p().aV = mob(0);
+        p().aY = p();
         cmd("ak");
         assertTrue(await(() -> count("attack vMob null 1") >= 3));
+        assertTrue(count("attack null vChar 2") > 0);
         cmd("ak");
+        p().aY = null;
         pause(200);
         long n = count("attack vMob null 1");
         pause(200);
@@ -218,7 +245,9 @@ public class JobsTest {
         cmd("x");
         cmd("hello");
         cmd("sabc");
-        assertEquals("[chat x, chat hello, chat sabc]", since(n).toString());
+        cmd("q7");
+        cmd("zz5");
+        assertEquals("[chat x, chat hello, chat sabc, chat q7, chat zz5]", since(n).toString());
     }
 
     @Test

@@ -105,12 +105,39 @@ public class JobsTest {
     }
 
     @Test
+    public void autoTargetSkipsBossCornerAndOtherNames() {
+        p().target = null;
+        CheatBot.nameMob = null;
+        p().posX = 300;
+        p().posY = 100;
+        cmd("ts");
+        pause(50);
+        assertNull(p().target);
+        CheatBot.nameMob = "Sói";
+        p().posX = 400;
+        pause(50);
+        assertNull(p().target);
+        mob(1).posX = p().posX = 10;
+        mob(1).posY = p().posY = 10;
+        CheatBot.nameMob = null;
+        pause(50);
+        assertNull(p().target);
+        cmd("ts");
+        pause(50);
+        mob(1).posX = 400;
+        mob(1).posY = 100;
+    }
+
+    @Test
     public void autoAttack() {
         ConfigMenu.attackDelay = 50;
         p().target = mob(0);
+        p().targetPlayer = p();
         cmd("ak");
         assertTrue(await(() -> count("attack vMob null 1") >= 3));
+        assertTrue(count("attack null vChar 2") > 0);
         cmd("ak");
+        p().targetPlayer = null;
         pause(200);
         long n = count("attack vMob null 1");
         pause(200);

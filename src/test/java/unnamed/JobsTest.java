@@ -106,12 +106,39 @@ public class JobsTest {
     }
 
     @Test
+    public void autoTargetSkipsBossCornerAndOtherNames() {
+        p().mobFocus = null;
+        AutoPlayer.nameMob = null;
+        p().x = 300;
+        p().y = 100;
+        cmd("ts");
+        pause(50);
+        assertNull(p().mobFocus);
+        AutoPlayer.nameMob = "Sói";
+        p().x = 400;
+        pause(50);
+        assertNull(p().mobFocus);
+        mob(1).x = p().x = 10;
+        mob(1).y = p().y = 10;
+        AutoPlayer.nameMob = null;
+        pause(50);
+        assertNull(p().mobFocus);
+        cmd("ts");
+        pause(50);
+        mob(1).x = 400;
+        mob(1).y = 100;
+    }
+
+    @Test
     public void autoAttack() {
         MenuForm.attackDelay = 50;
         p().mobFocus = mob(0);
+        p().charFocus = p();
         cmd("ak");
         assertTrue(await(() -> count("sendPlayerAttack vMob null 1") >= 3));
+        assertTrue(count("sendPlayerAttack null vChar 2") > 0);
         cmd("ak");
+        p().charFocus = null;
         pause(200);
         long n = count("sendPlayerAttack vMob null 1");
         pause(200);
@@ -219,7 +246,9 @@ public class JobsTest {
         cmd("x");
         cmd("hello");
         cmd("sabc");
-        assertEquals("[chat x, chat hello, chat sabc]", since(n).toString());
+        cmd("q7");
+        cmd("zz5");
+        assertEquals("[chat x, chat hello, chat sabc, chat q7, chat zz5]", since(n).toString());
     }
 
     @Test
