@@ -1,11 +1,10 @@
 package b;
 
 import static org.junit.Assert.*;
-import static testkit.Phone.await;
+import static testkit.Phone.*;
 
 import b.main.GameMidlet;
 import b.main.a;
-import java.util.List;
 import java.util.Vector;
 import javax.microedition.lcdui.Display;
 import org.junit.BeforeClass;
@@ -31,19 +30,6 @@ public class JobsTest {
         AutoPlay.getInstance().handleCommand(c);
     }
 
-    static List<String> since(int n) {
-        List<String> l = new Vector<String>(a.c);
-        return l.subList(n, l.size());
-    }
-
-    static long count(String line) {
-        return since(0).stream().filter(line::equals).count();
-    }
-
-    static void pause(long ms) {
-        AutoPlay.Sleep(ms);
-    }
-
     @Test
     public void startAndSpeed() {
         assertTrue(await(() -> p().V == 8));
@@ -59,7 +45,7 @@ public class JobsTest {
         int n = a.c.size();
         cmd("r50");
         assertEquals("[move 100 100, move 122 100, move 144 100, move 150 100, "
-                + PRE + "dịch phải: 50]", since(n).toString());
+                + PRE + "dịch phải: 50]", since(a.c, n).toString());
         cmd("u");
         cmd("l30");
         cmd("d7");
@@ -134,14 +120,14 @@ public class JobsTest {
         p().aV = mob(0);
         p().aY = p();
         cmd("ak");
-        assertTrue(await(() -> count("attack vMob null 1") >= 3));
-        assertTrue(count("attack null vChar 2") > 0);
+        assertTrue(await(() -> count(a.c, "attack vMob null 1") >= 3));
+        assertTrue(count(a.c, "attack null vChar 2") > 0);
         cmd("ak");
         p().aY = null;
         pause(200);
-        long n = count("attack vMob null 1");
+        long n = count(a.c, "attack vMob null 1");
         pause(200);
-        assertEquals(n, count("attack vMob null 1"));
+        assertEquals(n, count(a.c, "attack vMob null 1"));
     }
 
     @Test
@@ -150,11 +136,11 @@ public class JobsTest {
         AutoPlay.hp = 100;
         p().ab = 50;
         cmd("abf");
-        assertTrue(await(() -> count("eat bean") >= 1));
+        assertTrue(await(() -> count(a.c, "eat bean") >= 1));
         p().ab = 500;
         SettingsMenu.buffDelay = 50;
-        long n = count("eat bean");
-        assertTrue(await(() -> count("eat bean") >= n + 2));
+        long n = count(a.c, "eat bean");
+        assertTrue(await(() -> count(a.c, "eat bean") >= n + 2));
         cmd("abf");
         SettingsMenu.buffDelay = 0;
     }
@@ -175,9 +161,9 @@ public class JobsTest {
         AutoPlay.timeChat = 50;
         int n = a.c.size();
         cmd("b");
-        assertTrue(await(() -> since(n).contains("chat x")));
+        assertTrue(await(() -> since(a.c, n).contains("chat x")));
         cmd("b");
-        assertEquals("chat y", since(n).get(0));
+        assertEquals("chat y", since(a.c, n).get(0));
     }
 
     @Test
@@ -249,7 +235,7 @@ public class JobsTest {
         cmd("sabc");
         cmd("q7");
         cmd("zz5");
-        assertEquals("[chat x, chat hello, chat sabc, chat q7, chat zz5]", since(n).toString());
+        assertEquals("[chat x, chat hello, chat sabc, chat q7, chat zz5]", since(a.c, n).toString());
     }
 
     @Test

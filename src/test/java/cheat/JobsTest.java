@@ -1,11 +1,10 @@
 package cheat;
 
 import static org.junit.Assert.*;
-import static testkit.Phone.await;
+import static testkit.Phone.*;
 
 import cheat.main.GameMidlet;
 import cheat.main.MainMenu;
-import java.util.List;
 import java.util.Vector;
 import javax.microedition.lcdui.Display;
 import org.junit.BeforeClass;
@@ -31,19 +30,6 @@ public class JobsTest {
         CheatBot.getInstance().handleCommand(c);
     }
 
-    static List<String> since(int n) {
-        List<String> l = new Vector<String>(MainMenu.lines);
-        return l.subList(n, l.size());
-    }
-
-    static long count(String line) {
-        return since(0).stream().filter(line::equals).count();
-    }
-
-    static void pause(long ms) {
-        CheatBot.Sleep(ms);
-    }
-
     @Test
     public void startAndSpeed() {
         assertTrue(await(() -> p().runSpeed == 8));
@@ -59,7 +45,7 @@ public class JobsTest {
         int n = MainMenu.lines.size();
         cmd("r50");
         assertEquals("[updatePosition 100 100, updatePosition 122 100, updatePosition 144 100, updatePosition 150 100, "
-                + PRE + "dịch phải: 50]", since(n).toString());
+                + PRE + "dịch phải: 50]", since(MainMenu.lines, n).toString());
         cmd("u");
         cmd("l30");
         cmd("d7");
@@ -134,14 +120,14 @@ public class JobsTest {
         p().target = mob(0);
         p().targetPlayer = p();
         cmd("ak");
-        assertTrue(await(() -> count("attack vMob null 1") >= 3));
-        assertTrue(count("attack null vChar 2") > 0);
+        assertTrue(await(() -> count(MainMenu.lines, "attack vMob null 1") >= 3));
+        assertTrue(count(MainMenu.lines, "attack null vChar 2") > 0);
         cmd("ak");
         p().targetPlayer = null;
         pause(200);
-        long n = count("attack vMob null 1");
+        long n = count(MainMenu.lines, "attack vMob null 1");
         pause(200);
-        assertEquals(n, count("attack vMob null 1"));
+        assertEquals(n, count(MainMenu.lines, "attack vMob null 1"));
     }
 
     @Test
@@ -149,11 +135,11 @@ public class JobsTest {
         CheatBot.buffHpLimit = 100;
         p().curHp = 50;
         cmd("abf");
-        assertTrue(await(() -> count("buffSelf") >= 1));
+        assertTrue(await(() -> count(MainMenu.lines, "buffSelf") >= 1));
         p().curHp = 500;
         ConfigMenu.buffDelay = 50;
-        long n = count("buffSelf");
-        assertTrue(await(() -> count("buffSelf") >= n + 2));
+        long n = count(MainMenu.lines, "buffSelf");
+        assertTrue(await(() -> count(MainMenu.lines, "buffSelf") >= n + 2));
         cmd("abf");
         ConfigMenu.buffDelay = 0;
     }
@@ -173,9 +159,9 @@ public class JobsTest {
         CheatBot.timeChat = 50;
         int n = MainMenu.lines.size();
         cmd("b");
-        assertTrue(await(() -> since(n).contains("chat x")));
+        assertTrue(await(() -> since(MainMenu.lines, n).contains("chat x")));
         cmd("b");
-        assertEquals("chat y", since(n).get(0));
+        assertEquals("chat y", since(MainMenu.lines, n).get(0));
     }
 
     @Test
@@ -247,7 +233,7 @@ public class JobsTest {
         cmd("sabc");
         cmd("q7");
         cmd("zz5");
-        assertEquals("[chat x, chat hello, chat sabc, chat q7, chat zz5]", since(n).toString());
+        assertEquals("[chat x, chat hello, chat sabc, chat q7, chat zz5]", since(MainMenu.lines, n).toString());
     }
 
     @Test

@@ -1,11 +1,10 @@
 package game.automation;
 
 import static org.junit.Assert.*;
-import static testkit.Phone.await;
+import static testkit.Phone.*;
 
 import game.automation.main.GameMidlet;
 import game.automation.main.MainCanvas;
-import java.util.List;
 import java.util.Vector;
 import javax.microedition.lcdui.Display;
 import org.junit.BeforeClass;
@@ -31,19 +30,6 @@ public class JobsTest {
         AutoPlayer.getInstance().handleCommand(c);
     }
 
-    static List<String> since(int n) {
-        List<String> l = new Vector<String>(MainCanvas.lines);
-        return l.subList(n, l.size());
-    }
-
-    static long count(String line) {
-        return since(0).stream().filter(line::equals).count();
-    }
-
-    static void pause(long ms) {
-        AutoPlayer.Sleep(ms);
-    }
-
     @Test
     public void startAndSpeed() {
         assertTrue(await(() -> p().speed == 8));
@@ -59,7 +45,7 @@ public class JobsTest {
         int n = MainCanvas.lines.size();
         cmd("r50");
         assertEquals("[charMove 100 100, charMove 122 100, charMove 144 100, charMove 150 100, "
-                + PRE + "dịch phải: 50]", since(n).toString());
+                + PRE + "dịch phải: 50]", since(MainCanvas.lines, n).toString());
         cmd("u");
         cmd("l30");
         cmd("d7");
@@ -136,14 +122,14 @@ public class JobsTest {
         p().mobFocus = mob(0);
         p().charFocus = p();
         cmd("ak");
-        assertTrue(await(() -> count("sendPlayerAttack vMob null 1") >= 3));
-        assertTrue(count("sendPlayerAttack null vChar 2") > 0);
+        assertTrue(await(() -> count(MainCanvas.lines, "sendPlayerAttack vMob null 1") >= 3));
+        assertTrue(count(MainCanvas.lines, "sendPlayerAttack null vChar 2") > 0);
         cmd("ak");
         p().charFocus = null;
         pause(200);
-        long n = count("sendPlayerAttack vMob null 1");
+        long n = count(MainCanvas.lines, "sendPlayerAttack vMob null 1");
         pause(200);
-        assertEquals(n, count("sendPlayerAttack vMob null 1"));
+        assertEquals(n, count(MainCanvas.lines, "sendPlayerAttack vMob null 1"));
     }
 
     @Test
@@ -151,11 +137,11 @@ public class JobsTest {
         AutoPlayer.hp = 100;
         p().hp = 50;
         cmd("abf");
-        assertTrue(await(() -> count("eatBean") >= 1));
+        assertTrue(await(() -> count(MainCanvas.lines, "eatBean") >= 1));
         p().hp = 500;
         CheatMenu.tab = 50;
-        long n = count("eatBean");
-        assertTrue(await(() -> count("eatBean") >= n + 2));
+        long n = count(MainCanvas.lines, "eatBean");
+        assertTrue(await(() -> count(MainCanvas.lines, "eatBean") >= n + 2));
         cmd("abf");
         CheatMenu.tab = 0;
     }
@@ -176,9 +162,9 @@ public class JobsTest {
         AutoPlayer.timeChat = 50;
         int n = MainCanvas.lines.size();
         cmd("b");
-        assertTrue(await(() -> since(n).contains("chat x")));
+        assertTrue(await(() -> since(MainCanvas.lines, n).contains("chat x")));
         cmd("b");
-        assertEquals("chat y", since(n).get(0));
+        assertEquals("chat y", since(MainCanvas.lines, n).get(0));
     }
 
     @Test
@@ -250,7 +236,7 @@ public class JobsTest {
         cmd("sabc");
         cmd("q7");
         cmd("zz5");
-        assertEquals("[chat x, chat hello, chat sabc, chat q7, chat zz5]", since(n).toString());
+        assertEquals("[chat x, chat hello, chat sabc, chat q7, chat zz5]", since(MainCanvas.lines, n).toString());
     }
 
     @Test
