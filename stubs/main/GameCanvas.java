@@ -1,6 +1,6 @@
-// Stand-in for the game's screen: updates and paints the effects, paints the player, the focus, the
-// mobs and items, and the last lines of the log and of the message call; its Chat command hands the
-// typed text to the add-on.
+// Stand-in for the game's screen: updates and paints the effects and ends the short-lived one; paints the
+// player, the focus, the mobs and items, and the last lines of the log and of the message call; its Chat
+// command hands the typed text to the add-on.
 package main;
 
 import java.util.Vector;
@@ -16,6 +16,7 @@ import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 
 import unnamed.AutoPlayer;
+import unnamed.Effect;
 import unnamed.EffectManager;
 import unnamed.GameChar;
 import unnamed.GameScreen;
@@ -28,6 +29,7 @@ public class GameCanvas extends Canvas implements CommandListener, Runnable
 	public static GameCanvas instance;
 	public static Vector lines = new Vector();
 	public static String message = "";
+	public static Effect shortLived;
 	private Command chat = new Command("Chat", Command.SCREEN, 1), ok = new Command("OK", Command.OK, 1);
 	private TextBox box = new TextBox("Chat", "", 500, TextField.ANY);
 	public GameCanvas()
@@ -55,6 +57,13 @@ public class GameCanvas extends Canvas implements CommandListener, Runnable
 			synchronized (EffectManager.effects)
 			{
 				EffectManager.updateAll();
+				// The short-lived effect ends once its frame passes 100.
+				if (shortLived != null && shortLived.frame > 100)
+				{
+					EffectManager.remove(shortLived.id);
+					log("effect " + shortLived.id + " ends");
+					shortLived = null;
+				}
 			}
 			repaint();
 			try
@@ -109,6 +118,7 @@ public class GameCanvas extends Canvas implements CommandListener, Runnable
 		GraphicsContext gc = new GraphicsContext(g);
 		synchronized (EffectManager.effects)
 		{
+			EffectManager.drawEffects(gc, 0, 0, 1);
 			EffectManager.drawLayer1(gc);
 			EffectManager.drawLayer2(gc);
 			EffectManager.drawLayer3(gc);

@@ -8,6 +8,7 @@ import javax.microedition.midlet.MIDlet;
 import unnamed.AutoPlayer;
 import unnamed.Effect;
 import unnamed.EffectManager;
+import unnamed.EffectTemplate;
 import unnamed.GameChar;
 import unnamed.GameScreen;
 import unnamed.ItemMap;
@@ -38,6 +39,8 @@ public class GameMidlet extends MIDlet
 		GameScreen.vItemMap.addElement(item(600, 100, 2));
 		EffectManager.add(new Effect(1, 3, 150, 10));
 		EffectManager.add(new Effect(2, 4, 150, 30));
+		Effect.templates.put(Integer.valueOf(3), new EffectTemplate(Integer.valueOf(3)));
+		EffectManager.add(GameCanvas.shortLived = new Effect(3, -1, 150, 50));
 		GameCanvas.instance = new GameCanvas();
 		Display.getDisplay(this).setCurrent(GameCanvas.instance);
 		AutoPlayer.getInstance().start();

@@ -18,6 +18,8 @@ public class JobsTest {
     @BeforeClass
     public static void start() {
         testkit.Phone.start("main.GameMidlet", () -> GameMidlet.instance != null);
+        // the short-lived effect ends before any test reads the log or the effect list
+        if (!await(() -> GameCanvas.lines.contains("effect 3 ends"))) await(() -> GameCanvas.lines.contains("effect 3 ends"));
     }
 
     static GameChar p() {
