@@ -6,6 +6,7 @@ import static testkit.Phone.*;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
+import java.util.function.BooleanSupplier;
 import javax.microedition.lcdui.Display;
 import main.GameCanvas;
 import main.GameMidlet;
@@ -19,7 +20,8 @@ public class JobsTest {
     public static void start() {
         testkit.Phone.start("main.GameMidlet", () -> GameMidlet.instance != null);
         // the short-lived effect ends before any test reads the log or the effect list
-        if (!await(() -> GameCanvas.lines.contains("effect 3 ends"))) await(() -> GameCanvas.lines.contains("effect 3 ends"));
+        BooleanSupplier ended = () -> GameCanvas.lines.contains("effect 3 ends");
+        if (!await(ended)) await(ended);
     }
 
     static GameChar p() {
