@@ -123,6 +123,9 @@ public final class AutoPlay extends Thread {
             return;
         }
         if (cm.equals("add")) {
+            if (b.cb.l().aV == null) {
+                return;
+            }
             nameMob = b.cb.l().aV.y().e;
             b.bz.a().chat(pre() + "chọn: " + b.cb.l().aV.y().e);
             return;
@@ -388,7 +391,7 @@ public final class AutoPlay extends Thread {
 
     }
 
-    // Nearest mob to the player; a far-away placeholder if there is none
+    // Nearest mob that auto target may take (alive, no boss, away from the corner, of the chosen name); a far-away placeholder if there is none
     public final b.cp nMob() {
         b.cp nearest = new b.cp();
         nearest.o = 9000;
@@ -396,7 +399,7 @@ public final class AutoPlay extends Thread {
 
         for (int i = 0; i < b.cg.F.size(); ++i) {
             b.cp mob = (b.cp) b.cg.F.elementAt(i);
-            if (b.dx.x(b.cb.l().I, b.cb.l().J, mob.o, mob.p) <= b.dx.x(b.cb.l().I, b.cb.l().J, nearest.o, nearest.p)) {
+            if (mob.m > 0 && mob.o + mob.p > 30 && mob.l != 1 && matchesMob(mob.y().e) && b.dx.x(b.cb.l().I, b.cb.l().J, mob.o, mob.p) <= b.dx.x(b.cb.l().I, b.cb.l().J, nearest.o, nearest.p)) {
                 nearest = mob;
             }
         }

@@ -106,6 +106,9 @@ public final class dv extends Thread {
 		}
 
 		if (cmd.equals("add")) { // chọn tên quái cho tàn sát
+			if (cb.l().aV == null) {
+				return;
+			}
 			dv.nameMob = cb.l().aV.y().name;
 			bz.a().chat(dv.prefix() + "chọn: " + cb.l().aV.y().name);
 			return;
@@ -402,7 +405,7 @@ public final class dv extends Thread {
         mcp.p = 9000;
         for (int i = 0; i < cg.F.size(); i++) {
             cp _m = (cp) cg.F.elementAt(i);
-            if (dx.x(cb.l().I, cb.l().J, _m.o, _m.p) <= dx.x(cb.l().I, cb.l().J, mcp.o, mcp.p))
+            if (_m.m > 0 && _m.o + _m.p > 30 && _m.l != 1 && matchesName(_m.y().name) && dx.x(cb.l().I, cb.l().J, _m.o, _m.p) <= dx.x(cb.l().I, cb.l().J, mcp.o, mcp.p))
                 mcp = _m;
         }
         return mcp;

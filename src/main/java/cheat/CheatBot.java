@@ -99,6 +99,7 @@ public final class CheatBot extends Thread{
       GameClient.getInstance().chat(prefix()+ "go to");
       return;
     }else if(cmd.equals("add")){
+        if(GameState.getPlayer().target == null) return;
         nameMob = GameState.getPlayer().target.getData().name;
         GameClient.getInstance().chat(prefix()+"chọn: "+GameState.getPlayer().target.getData().name);
         return;
@@ -347,7 +348,7 @@ public final class CheatBot extends Thread{
     checkMob.posY = 9000;
     for (int i = 0; i < GameScreen.mobs.size(); ++i) {
       final Mob mob = (Mob)GameScreen.mobs.elementAt(i);
-      if (AutoPickupThread.distance(GameState.getPlayer().posX, GameState.getPlayer().posY, mob.posX, mob.posY) <= AutoPickupThread.distance(GameState.getPlayer().posX, GameState.getPlayer().posY, checkMob.posX, checkMob.posY)) {
+      if (mob.hp > 0 && mob.posX + mob.posY > 30 && mob.kind != 1 && matchesTargetName(mob.getData().name) && AutoPickupThread.distance(GameState.getPlayer().posX, GameState.getPlayer().posY, mob.posX, mob.posY) <= AutoPickupThread.distance(GameState.getPlayer().posX, GameState.getPlayer().posY, checkMob.posX, checkMob.posY)) {
         checkMob = mob;
       }
     }

@@ -122,6 +122,7 @@ public final class AutoPlayer extends Thread
 		}
 		else if (data.equals("add"))
 		{
+			if (GameChar.myChar().mobFocus == null) return;
 			nameMob = GameChar.myChar().mobFocus.getTemplate().name;
 			Service.getInstance().chat(prefix() + "chọn: " + GameChar.myChar().mobFocus.getTemplate().name);
 		}
@@ -441,7 +442,7 @@ public final class AutoPlayer extends Thread
 		for (int i = 0; i < GameScreen.vMob.size(); i++)
 		{
 			Mob mob = ((Mob)GameScreen.vMob.elementAt(i));
-			if (AutoPickupThread.distance(GameChar.myChar().x, GameChar.myChar().y, mob.x, mob.y) <= AutoPickupThread.distance(GameChar.myChar().x, GameChar.myChar().y, result.x, result.y))
+			if (mob.hp > 0 && mob.x + mob.y > 30 && mob.levelBoss != 1 && matchesName(mob.getTemplate().name) && AutoPickupThread.distance(GameChar.myChar().x, GameChar.myChar().y, mob.x, mob.y) <= AutoPickupThread.distance(GameChar.myChar().x, GameChar.myChar().y, result.x, result.y))
 			{
 				result = mob;
 			}

@@ -115,6 +115,9 @@ public final class AutoPlayer extends Thread {
             return;
         }
         if (command.equals("add")) {
+            if (Char.myChar().mobFocus == null) {
+                return;
+            }
             nameMob = Char.myChar().mobFocus.getTemplate().name;
             Service.getInstance().chat(prefix() + "chọn: " + Char.myChar().mobFocus.getTemplate().name);
             return;
@@ -391,7 +394,7 @@ public final class AutoPlayer extends Thread {
         bestMob.y = 9000;
         for (int i = 0; i < GameScreen.mobs.size(); i++) {
             Mob mob = (Mob) GameScreen.mobs.elementAt(i);
-            if (AutoPickThread.distance(Char.myChar().cx, Char.myChar().cy, mob.x, mob.y) <= AutoPickThread.distance(Char.myChar().cx, Char.myChar().cy, bestMob.x, bestMob.y)) {
+            if (mob.hp > 0 && mob.x + mob.y > 30 && mob.levelBoss != 1 && isNameMatch(mob.getTemplate().name) && AutoPickThread.distance(Char.myChar().cx, Char.myChar().cy, mob.x, mob.y) <= AutoPickThread.distance(Char.myChar().cx, Char.myChar().cy, bestMob.x, bestMob.y)) {
                 bestMob = mob;
             }
         }
