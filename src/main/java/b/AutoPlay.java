@@ -10,10 +10,10 @@ public final class AutoPlay extends Thread {
     public static int hp;
     public static int ki;
     public static int doubledNumber;
-    public static byte is1;
-    public static byte is2;
-    public static byte is3;
-    public static int is4;
+    public static byte[] is1;
+    public static byte[] is2;
+    public static byte[] is3;
+    public static int[] is4;
     public static int kc;
     public static boolean autoBuff = false;
     public static boolean autoNhat = false;
@@ -364,13 +364,17 @@ public final class AutoPlay extends Thread {
     // Zeroes the mob template values while frozen, restores the saved ones otherwise
     public void fz() {
         if (fz) {
+            is1 = new byte[b.cp.d.length];
+            is2 = new byte[b.cp.d.length];
+            is3 = new byte[b.cp.d.length];
+            is4 = new int[b.cp.d.length];
             for (int id = 0; id < b.cp.d.length; ++id) {
                 b.au mau;
                 if ((mau = b.cp.d[id]) != null) {
-                    is1 = mau.a;
-                    is2 = mau.b;
-                    is3 = mau.c;
-                    is4 = mau.d;
+                    is1[id] = mau.a;
+                    is2[id] = mau.b;
+                    is3[id] = mau.c;
+                    is4[id] = mau.d;
                     mau.c = 0;
                     mau.b = 0;
                     mau.a = 0;
@@ -381,10 +385,10 @@ public final class AutoPlay extends Thread {
             for (int id = 0; id < b.cp.d.length; ++id) {
                 b.au mau;
                 if ((mau = b.cp.d[id]) != null) {
-                    mau.a = is1;
-                    mau.b = is2;
-                    mau.c = is3;
-                    mau.d = is4;
+                    mau.a = is1[id];
+                    mau.b = is2[id];
+                    mau.c = is3[id];
+                    mau.d = is4[id];
                 }
             }
         }
@@ -413,11 +417,11 @@ public final class AutoPlay extends Thread {
         doubledNumber = 0;
         hp = 0;
         ki = 0;
-        is4 = 0;
+        is4 = null;
         kc = 0;
-        is1 = 0;
-        is2 = 0;
-        is3 = 0;
+        is1 = null;
+        is2 = null;
+        is3 = null;
         autoChat = false;
         tuDanh = false;
         tanSat = false;

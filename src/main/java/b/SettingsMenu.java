@@ -64,6 +64,17 @@ public final class SettingsMenu implements CommandListener {
 
     public void commandAction(Command cmd, Displayable display) {
         if (cmd == this.save) {
+            // a field that holds no number keeps the form open, with nothing stored or applied
+            try {
+                Long.parseLong(time.getString());
+                Integer.parseInt(hp.getString());
+                Integer.parseInt(ki.getString());
+                Integer.parseInt(kc.getString());
+                Long.parseLong(attackDelayField.getString());
+                Long.parseLong(buffDelayField.getString());
+            } catch (NumberFormatException e) {
+                return;
+            }
             b.AutoPlay.neBoss = skipBossGroup.isSelected(0);
             SettingsStore.save(1, text.getString());
             SettingsStore.save(2, time.getString());

@@ -4,9 +4,10 @@ import java.util.Vector;
 
 public final class dv extends Thread {
 
-	public static int hackGiay, pqDouble, hp, ki, savedD;
+	public static int hackGiay, pqDouble, hp, ki;
+	public static int[] savedD;
 	public static int kc;
-	public static byte savedA, savedB, savedC;
+	public static byte[] savedA, savedB, savedC;
 	public static boolean autoChat, tuDanh, tanSat, autoBuff, autoNhat, autoHS, neBoss, anVP, freezeMobs;
 	public static long tdTime;
 	public static long timeChat;
@@ -373,13 +374,17 @@ public final class dv extends Thread {
 	
 	public void applyFreeze() {
 	    if (freezeMobs) {
+	        savedA = new byte[cp.d.length];
+	        savedB = new byte[cp.d.length];
+	        savedC = new byte[cp.d.length];
+	        savedD = new int[cp.d.length];
 	        for (int i = 0; i < cp.d.length; i++) {
 	            au slot = cp.d[i];
 	            if (slot != null) {
-	                savedA = slot.a;
-	                savedB = slot.b;
-	                savedC = slot.c;
-	                savedD = slot.d;
+	                savedA[i] = slot.a;
+	                savedB[i] = slot.b;
+	                savedC[i] = slot.c;
+	                savedD[i] = slot.d;
 	                slot.c = 0;
 	                slot.b = 0;
 	                slot.a = 0;
@@ -390,10 +395,10 @@ public final class dv extends Thread {
 	        for (int i = 0; i < cp.d.length; i++) {
 	            au slot = cp.d[i];
 	            if (slot != null) {
-	                slot.a = savedA;
-	                slot.b = savedB;
-	                slot.c = savedC;
-	                slot.d = savedD;
+	                slot.a = savedA[i];
+	                slot.b = savedB[i];
+	                slot.c = savedC[i];
+	                slot.d = savedD[i];
 	            }
 	        }
 	    }
@@ -418,12 +423,12 @@ public final class dv extends Thread {
 	    pqDouble = 0;
 	    hp = 0;
 	    ki = 0;
-	    savedD = 0;
+	    savedD = null;
 	    kc = 0;
 
-	    savedA = 0;
-	    savedB = 0;
-	    savedC = 0;
+	    savedA = null;
+	    savedB = null;
+	    savedC = null;
 
 	    autoChat = false;
 	    tuDanh = false;

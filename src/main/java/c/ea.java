@@ -68,6 +68,17 @@ public final class ea implements CommandListener {
     @Override
     public void commandAction(Command cmd, Displayable displayable) {
         if (cmd == this.save) {
+            // a field that holds no number keeps the form open, with nothing stored or applied
+            try {
+                Long.parseLong(this.time.getString());
+                Integer.parseInt(this.hp.getString());
+                Integer.parseInt(this.ki.getString());
+                Integer.parseInt(this.kc.getString());
+                Long.parseLong(this.attackTime.getString());
+                Long.parseLong(this.buffTime.getString());
+            } catch (NumberFormatException e) {
+                return;
+            }
         	dv.neBoss = neBossChoice.isSelected(0);
 
             eb.save(1, this.text.getString());

@@ -8,9 +8,9 @@ public final class CheatBot extends Thread{
   public static int numberValue;
   public static int buffHpLimit;
   public static int buffKiLimit;
-  public static int savedBuffD; // mob skill slot value kept while mobs are frozen
+  public static int[] savedBuffD; // mob skill slot values kept while mobs are frozen, one a slot
   public static int pickupRange;
-  public static byte savedBuffA, savedBuffB, savedBuffC; // mob skill slot values kept while mobs are frozen
+  public static byte[] savedBuffA, savedBuffB, savedBuffC; // mob skill slot values kept while mobs are frozen, one a slot
   public static boolean autoChat;
   public static boolean tuDanh;
   public static boolean tanSat;
@@ -317,13 +317,17 @@ public final class CheatBot extends Thread{
 
   public void applyFreeze(){
     if(freezeMobs){
+      savedBuffA = new byte[Mob.skillSlots.length];
+      savedBuffB = new byte[Mob.skillSlots.length];
+      savedBuffC = new byte[Mob.skillSlots.length];
+      savedBuffD = new int[Mob.skillSlots.length];
       for(int i = 0; i < Mob.skillSlots.length; i++){
         SkillSlot s;
         if((s = Mob.skillSlots[i]) != null) {
-          savedBuffA = s.slotA;
-          savedBuffB = s.slotB;
-          savedBuffC = s.slotC;
-          savedBuffD = s.slotD;
+          savedBuffA[i] = s.slotA;
+          savedBuffB[i] = s.slotB;
+          savedBuffC[i] = s.slotC;
+          savedBuffD[i] = s.slotD;
           s.slotC = 0;
           s.slotB = 0;
           s.slotA = 0;
@@ -334,10 +338,10 @@ public final class CheatBot extends Thread{
       for(int i = 0; i < Mob.skillSlots.length; i++){
         SkillSlot s;
         if((s = Mob.skillSlots[i]) != null) {
-          s.slotA = savedBuffA;
-          s.slotB = savedBuffB;
-          s.slotC = savedBuffC;
-          s.slotD = savedBuffD;
+          s.slotA = savedBuffA[i];
+          s.slotB = savedBuffB[i];
+          s.slotC = savedBuffC[i];
+          s.slotD = savedBuffD[i];
         }
       }
     }
@@ -361,11 +365,11 @@ public final class CheatBot extends Thread{
     numberValue = 0;
     buffHpLimit = 0;
     buffKiLimit = 0;
-    savedBuffD = 0;
+    savedBuffD = null;
     pickupRange = 0;
-    savedBuffA = 0;
-    savedBuffB = 0;
-    savedBuffC = 0;
+    savedBuffA = null;
+    savedBuffB = null;
+    savedBuffC = null;
     autoChat = false;
     tuDanh = false;
     tanSat = false;

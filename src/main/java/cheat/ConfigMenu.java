@@ -55,6 +55,17 @@ public final class ConfigMenu implements CommandListener {
 
   public void commandAction(Command cm, Displayable dp) {
     if (cm == save) {
+      // a field that holds no number keeps the form open, with nothing stored or applied
+      try {
+        Long.parseLong(this.time.getString());
+        Integer.parseInt(this.hp.getString());
+        Integer.parseInt(this.ki.getString());
+        Integer.parseInt(this.kc.getString());
+        Long.parseLong(this.attackDelayField.getString());
+        Long.parseLong(this.buffDelayField.getString());
+      } catch (NumberFormatException e) {
+        return;
+      }
       CheatBot.neBoss = avoidBossChoice.isSelected(0); //lưu choice né boss
         SettingStore.save(1, this.text.getString());
         SettingStore.save(2, this.time.getString());

@@ -9,11 +9,11 @@ public final class AutoPlayer extends Thread
 	public static int parsedValue;
 	public static int hp;
 	public static int ki;
-	public static int savedStat4;
+	public static int[] savedStat4;
 	public static int pickupRange;
-	public static byte savedStat1;
-	public static byte savedStat2;
-	public static byte savedStat3;
+	public static byte[] savedStat1;
+	public static byte[] savedStat2;
+	public static byte[] savedStat3;
 	public static boolean autoChat;
 	public static boolean tuDanh;
 	public static boolean tanSat;
@@ -403,15 +403,19 @@ public final class AutoPlayer extends Thread
 	{
 		if (freezeEnabled)
 		{
+			savedStat1 = new byte[Mob.arrMobTemplate.length];
+			savedStat2 = new byte[Mob.arrMobTemplate.length];
+			savedStat3 = new byte[Mob.arrMobTemplate.length];
+			savedStat4 = new int[Mob.arrMobTemplate.length];
 			for (int i = 0; i < Mob.arrMobTemplate.length; i++)
 			{
 				MobTemplate mob = Mob.arrMobTemplate[i];
 				if (mob != null)
 				{
-					savedStat1 = mob.moveRange;
-					savedStat2 = mob.speed;
-					savedStat3 = mob.moveType;
-					savedStat4 = mob.attackType;
+					savedStat1[i] = mob.moveRange;
+					savedStat2[i] = mob.speed;
+					savedStat3[i] = mob.moveType;
+					savedStat4[i] = mob.attackType;
 					mob.moveType = 0;
 					mob.speed = 0;
 					mob.moveRange = 0;
@@ -426,10 +430,10 @@ public final class AutoPlayer extends Thread
 				MobTemplate mob = Mob.arrMobTemplate[i];
 				if (mob != null)
 				{
-					mob.moveRange = savedStat1;
-					mob.speed = savedStat2;
-					mob.moveType = savedStat3;
-					mob.attackType = savedStat4;
+					mob.moveRange = savedStat1[i];
+					mob.speed = savedStat2[i];
+					mob.moveType = savedStat3[i];
+					mob.attackType = savedStat4[i];
 				}
 			}
 		}
@@ -456,11 +460,11 @@ public final class AutoPlayer extends Thread
 		parsedValue = 0;
 		hp = 0;
 		ki = 0;
-		savedStat4 = 0;
+		savedStat4 = null;
 		pickupRange = 0;
-		savedStat1 = 0;
-		savedStat2 = 0;
-		savedStat3 = 0;
+		savedStat1 = null;
+		savedStat2 = null;
+		savedStat3 = null;
 		autoChat = false;
 		tuDanh = false;
 		tanSat = false;

@@ -65,6 +65,20 @@ public final class MenuForm implements CommandListener
 	{
 		if (c == save)
 		{
+			// a field that holds no number keeps the form open, with nothing stored or applied
+			try
+			{
+				Long.parseLong(time.getString());
+				Integer.parseInt(hp.getString());
+				Integer.parseInt(ki.getString());
+				Integer.parseInt(kc.getString());
+				Long.parseLong(attackDelayField.getString());
+				Long.parseLong(buffDelayField.getString());
+			}
+			catch (NumberFormatException e)
+			{
+				return;
+			}
 			AutoPlayer.neBoss = avoidBossGroup.isSelected(0);
 			RecordStorage.save(1, text.getString());
 			RecordStorage.save(2, time.getString());

@@ -79,10 +79,12 @@ public class JobsTest {
 
     @Test
     public void autoTarget() {
+        p().aV = null;
+        cmd("add");
         p().aV = mob(0);
         cmd("add");
         mob(0).m = 0;
-        p().I = 400;
+        p().I = 200;
         p().aZ = p();
         cmd("ts");
         assertTrue(await(() -> p().aV == mob(1) && p().aZ == null));
@@ -97,17 +99,17 @@ public class JobsTest {
         p().I = 300;
         p().J = 100;
         cmd("ts");
-        pause(50);
-        assertNull(p().aV);
+        // the boss at 300 is nearer, but a mob at 400 is taken
+        assertTrue(await(() -> p().aV == mob(1)));
         dv.nameMob = "Sói";
+        p().aV = null;
         p().I = 400;
         pause(50);
         assertNull(p().aV);
         mob(1).o = p().I = 10;
         mob(1).p = p().J = 10;
         dv.nameMob = null;
-        pause(50);
-        assertNull(p().aV);
+        assertTrue(await(() -> p().aV == mob(0)));
         cmd("ts");
         pause(50);
         mob(1).o = 400;
@@ -201,9 +203,11 @@ public class JobsTest {
     @Test
     public void freezeMobs() {
         au s = cp.d[cp.d.length - 1];
+        cp.d[0].a = 4;
         cmd("bang");
         assertEquals(0, s.a + s.b + s.c + s.d);
         cmd("bang");
+        assertEquals(4, cp.d[0].a);
         assertEquals(2, s.a);
         assertEquals(500, s.d);
     }
@@ -254,6 +258,16 @@ public class JobsTest {
         m.commandAction(m.cancel, m.form);
         assertEquals(77, dv.kc);
         assertTrue(await(() -> d.getCurrent() == a.g_2));
+        cmd("mv");
+        m.time.setString("123");
+        m.hp.setString("");
+        m.commandAction(m.save, m.form);
+        assertEquals(dv.hp + "", eb.load(3, ""));
+        assertNotEquals(123, dv.timeChat);
+        pause(50);
+        assertSame(m.form, d.getCurrent());
+        m.time.setString(dv.timeChat + "");
+        m.hp.setString(dv.hp + "");
     }
 
     @Test

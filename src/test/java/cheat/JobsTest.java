@@ -79,10 +79,12 @@ public class JobsTest {
 
     @Test
     public void autoTarget() {
+        p().target = null;
+        cmd("add");
         p().target = mob(0);
         cmd("add");
         mob(0).hp = 0;
-        p().posX = 400;
+        p().posX = 200;
         p().targetNpc = p();
         cmd("ts");
         assertTrue(await(() -> p().target == mob(1) && p().targetNpc == null));
@@ -97,17 +99,17 @@ public class JobsTest {
         p().posX = 300;
         p().posY = 100;
         cmd("ts");
-        pause(50);
-        assertNull(p().target);
+        // the boss at 300 is nearer, but a mob at 400 is taken
+        assertTrue(await(() -> p().target == mob(1)));
         CheatBot.nameMob = "Sói";
+        p().target = null;
         p().posX = 400;
         pause(50);
         assertNull(p().target);
         mob(1).posX = p().posX = 10;
         mob(1).posY = p().posY = 10;
         CheatBot.nameMob = null;
-        pause(50);
-        assertNull(p().target);
+        assertTrue(await(() -> p().target == mob(0)));
         cmd("ts");
         pause(50);
         mob(1).posX = 400;
@@ -201,9 +203,11 @@ public class JobsTest {
     @Test
     public void freezeMobs() {
         SkillSlot s = Mob.skillSlots[Mob.skillSlots.length - 1];
+        Mob.skillSlots[0].slotA = 4;
         cmd("bang");
         assertEquals(0, s.slotA + s.slotB + s.slotC + s.slotD);
         cmd("bang");
+        assertEquals(4, Mob.skillSlots[0].slotA);
         assertEquals(2, s.slotA);
         assertEquals(500, s.slotD);
     }
@@ -254,6 +258,16 @@ public class JobsTest {
         m.commandAction(m.cancel, m.form);
         assertEquals(77, CheatBot.pickupRange);
         assertTrue(await(() -> d.getCurrent() == MainMenu.mainScreen));
+        cmd("mv");
+        m.time.setString("123");
+        m.hp.setString("");
+        m.commandAction(m.save, m.form);
+        assertEquals(CheatBot.buffHpLimit + "", SettingStore.load(3, ""));
+        assertNotEquals(123, CheatBot.timeChat);
+        pause(50);
+        assertSame(m.form, d.getCurrent());
+        m.time.setString(CheatBot.timeChat + "");
+        m.hp.setString(CheatBot.buffHpLimit + "");
     }
 
     @Test

@@ -85,10 +85,12 @@ public class JobsTest {
 
     @Test
     public void autoTarget() {
+        p().mobFocus = null;
+        cmd("add");
         p().mobFocus = mob(0);
         cmd("add");
         mob(0).hp = 0;
-        p().x = 400;
+        p().x = 200;
         p().npcFocus = p();
         cmd("ts");
         assertTrue(await(() -> p().mobFocus == mob(1) && p().npcFocus == null));
@@ -103,17 +105,17 @@ public class JobsTest {
         p().x = 300;
         p().y = 100;
         cmd("ts");
-        pause(50);
-        assertNull(p().mobFocus);
+        // the boss at 300 is nearer, but a mob at 400 is taken
+        assertTrue(await(() -> p().mobFocus == mob(1)));
         AutoPlayer.nameMob = "Sói";
+        p().mobFocus = null;
         p().x = 400;
         pause(50);
         assertNull(p().mobFocus);
         mob(1).x = p().x = 10;
         mob(1).y = p().y = 10;
         AutoPlayer.nameMob = null;
-        pause(50);
-        assertNull(p().mobFocus);
+        assertTrue(await(() -> p().mobFocus == mob(0)));
         cmd("ts");
         pause(50);
         mob(1).x = 400;
@@ -207,9 +209,11 @@ public class JobsTest {
     @Test
     public void freezeMobs() {
         MobTemplate t = Mob.arrMobTemplate[Mob.arrMobTemplate.length - 1];
+        Mob.arrMobTemplate[0].moveRange = 4;
         cmd("bang");
         assertEquals(0, t.moveRange + t.speed + t.moveType + t.attackType);
         cmd("bang");
+        assertEquals(4, Mob.arrMobTemplate[0].moveRange);
         assertEquals(2, t.moveRange);
         assertEquals(500, t.attackType);
     }
@@ -260,6 +264,16 @@ public class JobsTest {
         m.commandAction(m.cancel, m.f);
         assertEquals(77, AutoPlayer.pickupRange);
         assertTrue(await(() -> d.getCurrent() == GameCanvas.instance));
+        cmd("mv");
+        m.time.setString("123");
+        m.hp.setString("-");
+        m.commandAction(m.save, m.f);
+        assertEquals(AutoPlayer.hp + "", RecordStorage.load(3, ""));
+        assertNotEquals(123, AutoPlayer.timeChat);
+        pause(50);
+        assertSame(m.f, d.getCurrent());
+        m.time.setString(AutoPlayer.timeChat + "");
+        m.hp.setString(AutoPlayer.hp + "");
     }
 
     @Test

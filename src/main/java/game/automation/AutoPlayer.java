@@ -10,11 +10,11 @@ public final class AutoPlayer extends Thread {
     public static int pq;
     public static int hp;
     public static int ki;
-    public static int is4;
+    public static int[] is4;
     public static int kc;
-    public static byte is1;
-    public static byte is2;
-    public static byte is3;
+    public static byte[] is1;
+    public static byte[] is2;
+    public static byte[] is3;
     public static boolean autoChat;
     public static boolean tuDanh;
     public static boolean tanSat;
@@ -362,13 +362,17 @@ public final class AutoPlayer extends Thread {
     // Freezing stores the motion values and zeroes them; unfreezing writes the stored values back
     public void fz() {
         if (fz) {
+            is1 = new byte[Mob.motions.length];
+            is2 = new byte[Mob.motions.length];
+            is3 = new byte[Mob.motions.length];
+            is4 = new int[Mob.motions.length];
             for (int i = 0; i < Mob.motions.length; i++) {
                 MobMotion bot = Mob.motions[i];
                 if (bot != null) {
-                    is1 = bot.speed;
-                    is2 = bot.frame;
-                    is3 = bot.direction;
-                    is4 = bot.delay;
+                    is1[i] = bot.speed;
+                    is2[i] = bot.frame;
+                    is3[i] = bot.direction;
+                    is4[i] = bot.delay;
                     bot.speed = 0;
                     bot.frame = 0;
                     bot.direction = 0;
@@ -379,10 +383,10 @@ public final class AutoPlayer extends Thread {
             for (int i = 0; i < Mob.motions.length; i++) {
                 MobMotion bot = Mob.motions[i];
                 if (bot != null) {
-                    bot.speed = is1;
-                    bot.frame = is2;
-                    bot.direction = is3;
-                    bot.delay = is4;
+                    bot.speed = is1[i];
+                    bot.frame = is2[i];
+                    bot.direction = is3[i];
+                    bot.delay = is4[i];
                 }
             }
         }
@@ -407,11 +411,11 @@ public final class AutoPlayer extends Thread {
         pq = 0;
         hp = 0;
         ki = 0;
-        is4 = 0;
+        is4 = null;
         kc = 0;
-        is1 = 0;
-        is2 = 0;
-        is3 = 0;
+        is1 = null;
+        is2 = null;
+        is3 = null;
         autoChat = false;
         tuDanh = false;
         tanSat = false;

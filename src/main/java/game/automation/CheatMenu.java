@@ -70,6 +70,17 @@ public final class CheatMenu implements CommandListener {
     @Override
     public void commandAction(Command cmd, Displayable displayable) {
         if (cmd == save) {
+            // a field that holds no number keeps the form open, with nothing stored or applied
+            try {
+                Long.parseLong(time.getString());
+                Integer.parseInt(hp.getString());
+                Integer.parseInt(ki.getString());
+                Integer.parseInt(kc.getString());
+                Long.parseLong(lak.getString());
+                Long.parseLong(lab.getString());
+            } catch (NumberFormatException e) {
+                return;
+            }
             AutoPlayer.neBoss = cg.isSelected(0);
             DataStore.save(1, text.getString());
             DataStore.save(2, time.getString());

@@ -81,10 +81,12 @@ public class JobsTest {
 
     @Test
     public void autoTarget() {
+        p().mobFocus = null;
+        cmd("add");
         p().mobFocus = mob(0);
         cmd("add");
         mob(0).hp = 0;
-        p().cx = 400;
+        p().cx = 200;
         p().npcFocus = p();
         cmd("ts");
         assertTrue(await(() -> p().mobFocus == mob(1) && p().npcFocus == null));
@@ -99,17 +101,17 @@ public class JobsTest {
         p().cx = 300;
         p().cy = 100;
         cmd("ts");
-        pause(50);
-        assertNull(p().mobFocus);
+        // the boss at 300 is nearer, but a mob at 400 is taken
+        assertTrue(await(() -> p().mobFocus == mob(1)));
         AutoPlayer.nameMob = "Sói";
+        p().mobFocus = null;
         p().cx = 400;
         pause(50);
         assertNull(p().mobFocus);
         mob(1).x = p().cx = 10;
         mob(1).y = p().cy = 10;
         AutoPlayer.nameMob = null;
-        pause(50);
-        assertNull(p().mobFocus);
+        assertTrue(await(() -> p().mobFocus == mob(0)));
         cmd("ts");
         pause(50);
         mob(1).x = 400;
@@ -159,12 +161,17 @@ public class JobsTest {
     @Test
     public void autoChat() {
         AutoPlayer.textChats = AutoPlayer.pla("x/ny", "/n");
-        AutoPlayer.timeChat = 50;
+        AutoPlayer.timeChat = 300;
         int n = MainCanvas.lines.size();
         cmd("b");
+        // off and on again while the first worker sleeps: one worker goes on
+        cmd("b");
+        cmd("b");
         assertTrue(await(() -> since(MainCanvas.lines, n).contains("chat x")));
+        pause(100);
         cmd("b");
         assertEquals("chat y", since(MainCanvas.lines, n).get(0));
+        assertEquals(1, since(MainCanvas.lines, n).stream().filter("chat x"::equals).count());
     }
 
     @Test
@@ -204,9 +211,11 @@ public class JobsTest {
     @Test
     public void freezeMobs() {
         MobMotion s = Mob.motions[Mob.motions.length - 1];
+        Mob.motions[0].speed = 4;
         cmd("bang");
         assertEquals(0, s.speed + s.frame + s.direction + s.delay);
         cmd("bang");
+        assertEquals(4, Mob.motions[0].speed);
         assertEquals(2, s.speed);
         assertEquals(500, s.delay);
     }
@@ -257,6 +266,16 @@ public class JobsTest {
         m.commandAction(m.cancel, m.form);
         assertEquals(77, AutoPlayer.kc);
         assertTrue(await(() -> d.getCurrent() == MainCanvas.instance));
+        cmd("mv");
+        m.time.setString("123");
+        m.hp.setString("");
+        m.commandAction(m.save, m.form);
+        assertEquals(AutoPlayer.hp + "", DataStore.load(3, ""));
+        assertNotEquals(123, AutoPlayer.timeChat);
+        pause(50);
+        assertSame(m.form, d.getCurrent());
+        m.time.setString(AutoPlayer.timeChat + "");
+        m.hp.setString(AutoPlayer.hp + "");
     }
 
     @Test
