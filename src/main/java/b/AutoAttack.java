@@ -2,9 +2,12 @@ package b;
 
 public class AutoAttack extends Thread {
 
+    // the worker last started for this toggle; an older one stops at its next turn
+    public static AutoAttack current;
+
     @Override
     public void run() {
-        while (b.AutoPlay.tuDanh) {
+        while (b.AutoPlay.tuDanh && current == this) {
             if (b.cb.l().aV != null) attackMob();
             if (b.cb.l().aY != null) attackPlayer();
             try {

@@ -133,19 +133,19 @@ public final class AutoPlay extends Thread {
         if (cm.equals("abf")) {
             autoBuff = !autoBuff;
             b.bz.a().chat(pre() + onOffLabel(autoBuff) + "auto buff đậu");
-            (new Thread(new dw())).start();
+            (new Thread(dw.current = new dw())).start();
             return;
         }
         if (cm.equals("anhat")) {
             autoNhat = !autoNhat;
             b.bz.a().chat(pre() + onOffLabel(autoNhat) + "auto nhặt đồ");
-            (new Thread(new dx())).start();
+            (new Thread(dx.current = new dx())).start();
             return;
         }
         if (cm.equals("ak")) {
             tuDanh = !tuDanh;
             b.bz.a().chat(pre() + onOffLabel(tuDanh) + "tự đánh");
-            (new Thread(new b.AutoAttack())).start();
+            (new Thread(b.AutoAttack.current = new b.AutoAttack())).start();
             return;
         }
         if (cm.equals("ts")) {
@@ -165,7 +165,7 @@ public final class AutoPlay extends Thread {
         }
         if (cm.equals("b")) {
             autoChat = !autoChat;
-            (new Thread(new dz())).start();
+            (new Thread(dz.current = new dz())).start();
             return;
         }
         if (cm.equals("bang")) {

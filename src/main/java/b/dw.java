@@ -2,9 +2,12 @@ package b;
 
 public class dw extends Thread {
 
+    // the worker last started for this toggle; an older one stops at its next turn
+    public static dw current;
+
     @Override
     public void run() {
-        while (b.AutoPlay.autoBuff) {
+        while (b.AutoPlay.autoBuff && current == this) {
             if (b.SettingsMenu.buffDelay == 0L && (b.cb.l().ab < b.AutoPlay.hp || b.cb.l().ac < b.AutoPlay.ki)) {
                 b.cg.b();
                 b.AutoPlay.Sleep(200L);

@@ -3,10 +3,12 @@ package b;
 public class dz extends Thread {
 
     public int i = 0;
+    // the worker last started for this toggle; an older one stops at its next turn
+    public static dz current;
 
     @Override
     public void run() {
-        while (b.AutoPlay.autoChat) {
+        while (b.AutoPlay.autoChat && current == this) {
             i++;
             if (i >= b.AutoPlay.textChats.length) {
                 i = 0;

@@ -119,7 +119,7 @@ public final class dv extends Thread {
 		    boolean b = dv.autoBuff;
 		    dv.autoBuff = !b;
 		    bz.a().chat(dv.prefix() + statusText(dv.autoBuff) + "auto buff đậu");
-		    (new Thread(new dw())).start();
+		    (new Thread(dw.current = new dw())).start();
 		    return;
 		}
 
@@ -127,7 +127,7 @@ public final class dv extends Thread {
 		    boolean b = dv.autoNhat;
 		    dv.autoNhat = !b;
 		    bz.a().chat(dv.prefix() + statusText(dv.autoNhat) + "auto nhặt đồ");
-		    (new Thread(new dx())).start();
+		    (new Thread(dx.current = new dx())).start();
 		    return;
 		}
 
@@ -135,7 +135,7 @@ public final class dv extends Thread {
 		    boolean b = dv.tuDanh;
 		    dv.tuDanh = !b;
 		    bz.a().chat(dv.prefix() + statusText(dv.tuDanh) + "tự đánh");
-		    (new Thread(new dy())).start();
+		    (new Thread(dy.current = new dy())).start();
 		    return;
 		}
 
@@ -162,7 +162,7 @@ public final class dv extends Thread {
 		
 		if (cmd.equals("b")) { // auto chat
 			dv.autoChat = !dv.autoChat;
-			(new Thread(new dz())).start();
+			(new Thread(dz.current = new dz())).start();
 			return;
 		}
 		

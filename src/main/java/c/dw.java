@@ -1,8 +1,11 @@
 package c;
 
 public class dw extends Thread {
+    // the worker last started for this toggle; an older one stops at its next turn
+    public static dw current;
+
     public void run() {
-        while (dv.autoBuff) {
+        while (dv.autoBuff && current == this) {
             if (ea.buffDelay == 0L && (cb.l().ab < dv.hp || cb.l().ac < dv.ki)) {
                 cg.b();
                 dv.Sleep(200);

@@ -1,8 +1,11 @@
 package c;
 
 public class dy extends Thread {
+    // the worker last started for this toggle; an older one stops at its next turn
+    public static dy current;
+
     public void run() {
-        while (dv.tuDanh) {
+        while (dv.tuDanh && current == this) {
             if (cb.l().aV != null) 
             	danhQuai();
             if (cb.l().aY != null) 

@@ -2,9 +2,11 @@ package c;
 
 public class dz extends Thread {
     public int i = 0;
+    // the worker last started for this toggle; an older one stops at its next turn
+    public static dz current;
 
     public void run() {
-        while (dv.autoChat) {
+        while (dv.autoChat && current == this) {
             i++;
             if (i >= dv.textChats.length) {
                 i = 0;

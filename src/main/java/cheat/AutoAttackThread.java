@@ -2,8 +2,11 @@ package cheat;
 
 public class AutoAttackThread extends Thread {
 
+  // the worker last started for this toggle; an older one stops at its next turn
+  public static AutoAttackThread current;
+
   public void run() {
-    while (CheatBot.tuDanh) {
+    while (CheatBot.tuDanh && current == this) {
       if (GameState.getPlayer().target != null) {
         attackMob();
       }

@@ -106,17 +106,17 @@ public final class CheatBot extends Thread{
     } else if(cmd.equals("abf")){
       autoBuff = !autoBuff;
       GameClient.getInstance().chat(prefix()+ onOffText(autoBuff) + "auto buff đậu");
-      (new AutoBuffThread()).start();
+      (AutoBuffThread.current = new AutoBuffThread()).start();
       return;
     }else if(cmd.equals("anhat")){
       autoNhat = !autoNhat;
       GameClient.getInstance().chat(prefix()+ onOffText(autoNhat) + "auto nhặt đồ");
-      (new AutoPickupThread()).start();
+      (AutoPickupThread.current = new AutoPickupThread()).start();
       return;
     } else if(cmd.equals("ak")){
       tuDanh = !tuDanh;
       GameClient.getInstance().chat(prefix()+ onOffText(tuDanh) +"tự đánh");
-      (new AutoAttackThread()).start();
+      (AutoAttackThread.current = new AutoAttackThread()).start();
       return;
     } else if(cmd.equals("ts")){  // auto target
       tanSat = !tanSat;
@@ -132,7 +132,7 @@ public final class CheatBot extends Thread{
       return;
     }else if(cmd.equals("b")){
       autoChat = !autoChat;
-      (new AutoChatThread()).start();
+      (AutoChatThread.current = new AutoChatThread()).start();
       return;
     }else if(cmd.equals("bang")){
       freezeMobs = !freezeMobs;

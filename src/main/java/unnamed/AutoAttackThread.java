@@ -2,9 +2,11 @@ package unnamed;
 
 public class AutoAttackThread extends Thread
 {
+	// the worker last started for this toggle; an older one stops at its next turn
+	public static AutoAttackThread current;
 	public void run()
 	{
-		while (AutoPlayer.tuDanh)
+		while (AutoPlayer.tuDanh && current == this)
 		{
 			if (GameChar.myChar().mobFocus != null) danhQuai();
 			if (GameChar.myChar().charFocus != null) danhNguoi();

@@ -2,9 +2,11 @@ package unnamed;
 
 public class AutoBuffThread extends Thread
 {
+	// the worker last started for this toggle; an older one stops at its next turn
+	public static AutoBuffThread current;
 	public void run()
 	{
-		while (AutoPlayer.autoBuff)
+		while (AutoPlayer.autoBuff && current == this)
 		{
 			if (MenuForm.tab == 0L && (GameChar.myChar().currentHp < AutoPlayer.hp || GameChar.myChar().currentKi < AutoPlayer.ki))
 			{

@@ -130,19 +130,19 @@ public final class AutoPlayer extends Thread
 		{
 			autoBuff = !autoBuff;
 			Service.getInstance().chat(prefix() + statusText(autoBuff) + "auto buff đậu");
-			new Thread(new AutoBuffThread()).start();
+			new Thread(AutoBuffThread.current = new AutoBuffThread()).start();
 		}
 		else if (data.equals("anhat"))
 		{
 			autoNhat = !autoNhat;
 			Service.getInstance().chat(prefix() + statusText(autoNhat) + "auto nhặt đồ");
-			new Thread(new AutoPickupThread()).start();
+			new Thread(AutoPickupThread.current = new AutoPickupThread()).start();
 		}
 		else if (data.equals("ak"))
 		{
 			tuDanh = !tuDanh;
 			Service.getInstance().chat(prefix() + statusText(tuDanh) + "tự đánh");
-			new Thread(new AutoAttackThread()).start();
+			new Thread(AutoAttackThread.current = new AutoAttackThread()).start();
 		}
 		else if (data.equals("ts"))
 		{
@@ -162,7 +162,7 @@ public final class AutoPlayer extends Thread
 		else if (data.equals("b"))
 		{
 			autoChat = !autoChat;
-			new Thread(new AutoChatThread()).start();
+			new Thread(AutoChatThread.current = new AutoChatThread()).start();
 		}
 		else if (data.equals("bang"))
 		{

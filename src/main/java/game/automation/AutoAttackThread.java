@@ -2,9 +2,12 @@ package game.automation;
 
 public class AutoAttackThread extends Thread {
 
+    // the worker last started for this toggle; an older one stops at its next turn
+    public static AutoAttackThread current;
+
     @Override
     public void run() {
-        while (AutoPlayer.tuDanh) {
+        while (AutoPlayer.tuDanh && current == this) {
             if (Char.myChar().mobFocus != null) {
                 danhQuai();
             }

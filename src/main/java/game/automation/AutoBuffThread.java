@@ -2,9 +2,12 @@ package game.automation;
 
 public class AutoBuffThread extends Thread {
 
+    // the worker last started for this toggle; an older one stops at its next turn
+    public static AutoBuffThread current;
+
     @Override
     public void run() {
-        while (AutoPlayer.autoBuff) {
+        while (AutoPlayer.autoBuff && current == this) {
             if (CheatMenu.tab == 0L && (Char.myChar().hp < AutoPlayer.hp || Char.myChar().ki < AutoPlayer.ki)) {
                 GameScreen.getInstance().eatBean();
                 AutoPlayer.Sleep(200L);

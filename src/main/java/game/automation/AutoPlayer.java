@@ -124,17 +124,17 @@ public final class AutoPlayer extends Thread {
         }
         if (command.equals("abf")) {
             Service.getInstance().chat(prefix() + statusText(autoBuff = !autoBuff) + "auto buff đậu");
-            new Thread(new AutoBuffThread()).start();
+            new Thread(AutoBuffThread.current = new AutoBuffThread()).start();
             return;
         }
         if (command.equals("anhat")) {
             Service.getInstance().chat(prefix() + statusText(autoNhat = !autoNhat) + "auto nhặt đồ");
-            new Thread(new AutoPickThread()).start();
+            new Thread(AutoPickThread.current = new AutoPickThread()).start();
             return;
         }
         if (command.equals("ak")) {
             Service.getInstance().chat(prefix() + statusText(tuDanh = !tuDanh) + "tự đánh");
-            new Thread(new AutoAttackThread()).start();
+            new Thread(AutoAttackThread.current = new AutoAttackThread()).start();
             return;
         }
         if (command.equals("ts")) {
@@ -151,7 +151,7 @@ public final class AutoPlayer extends Thread {
         }
         if (command.equals("b")) {
             autoChat = !autoChat;
-            new Thread(new AutoChatThread()).start();
+            new Thread(AutoChatThread.current = new AutoChatThread()).start();
             return;
         }
         if (command.equals("bang")) {
