@@ -17,7 +17,7 @@ public class SettingsStore {
 
     public static void save(int id, String text) {
         try {
-            RecordStore record = lib.RecordStore.bpenRecordStore(db, true);
+            RecordStore record = RecordStore.openRecordStore(db, true);
 
             int num = record.getNumRecords();
 
@@ -39,7 +39,7 @@ public class SettingsStore {
 
     public static String load(int id, String defaultValue) {
         try {
-            RecordStore record = lib.RecordStore.bpenRecordStore(db, true);
+            RecordStore record = RecordStore.openRecordStore(db, true);
             byte[] bdt = record.getRecord(id);
             String re = new String(bdt, "UTF-8");
             return re;

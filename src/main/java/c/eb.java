@@ -16,7 +16,7 @@ public class eb {
 
     public static void save(int index, String value) {
         try {
-            RecordStore _rs = lib.RecordStore.cpenRecordStore(dbName, true);
+            RecordStore _rs = RecordStore.openRecordStore(dbName, true);
             int count = _rs.getNumRecords();
             // thêm bản ghi rỗng cho đến khi có đủ chỉ số
             if (count < index) {
@@ -35,7 +35,7 @@ public class eb {
 
     public static String load(int index, String defaultValue) {
         try {
-            RecordStore _rs = lib.RecordStore.cpenRecordStore(dbName, true);
+            RecordStore _rs = RecordStore.openRecordStore(dbName, true);
             byte[] b = _rs.getRecord(index);
             String str = new String(b, "UTF-8");
             return str;

@@ -6,12 +6,11 @@ import cheat.main.MainMenu;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.TextField;
-
-import lib.Display;
-import lib.Form;
 
 public final class ConfigMenu implements CommandListener {
   public Form form = new Form("Menu NRO PreV5"); // menu

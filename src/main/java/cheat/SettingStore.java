@@ -16,7 +16,7 @@ public class SettingStore {
 	
 	public static void save(int id, String data) {
 		try {
-			RecordStore record = lib.RecordStore.dpenRecordStore(dbName, true);
+			RecordStore record = RecordStore.openRecordStore(dbName, true);
 			int record2 = record.getNumRecords();
 			if (record2 < id) {
 				byte[] rData = new byte[0]; // bản ghi rỗng để lấp các chỉ số còn thiếu
@@ -34,7 +34,7 @@ public class SettingStore {
 	
 	public static String load(int id, String defaultValue) {
 		try {
-			RecordStore rsOpened = lib.RecordStore.dpenRecordStore(dbName, true);
+			RecordStore rsOpened = RecordStore.openRecordStore(dbName, true);
 			byte[] data = rsOpened.getRecord(id); // mảng byte chứa bản ghi 
 			String result = new String(data, "UTF-8"); // chuỗi String có chứa utf-8 
 			return result; // trả về chuỗi result	

@@ -3,12 +3,11 @@ package unnamed;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.TextField;
-
-import lib.Display;
-import lib.Form;
 
 import main.GameCanvas;
 import main.GameMidlet;

@@ -18,7 +18,7 @@ public class RecordStorage
 	{
 		try
 		{
-			RecordStore record = lib.RecordStore.apenRecordStore(dbName, true);
+			RecordStore record = RecordStore.openRecordStore(dbName, true);
 			int num = record.getNumRecords();
 			// Pad with empty records so that the record id exists.
 			if (num < id)
@@ -41,7 +41,7 @@ public class RecordStorage
 	{
 		try
 		{
-			RecordStore record = lib.RecordStore.apenRecordStore(dbName, true);
+			RecordStore record = RecordStore.openRecordStore(dbName, true);
 			byte[] bytes = record.getRecord(id);
 			String value = new String(bytes, "UTF-8");
 			return value;

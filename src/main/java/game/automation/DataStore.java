@@ -13,7 +13,7 @@ public class DataStore {
     // Pads the store with empty records so that record id exists, then overwrites it
     public static void save(int key, String data) {
         try {
-            RecordStore store = lib.RecordStore.epenRecordStore(db, true);
+            RecordStore store = RecordStore.openRecordStore(db, true);
             int required = store.getNumRecords();
             if (required < key) {
                 byte[] empty = new byte[0];
@@ -30,7 +30,7 @@ public class DataStore {
 
     public static String load(int key, String defaultValue) {
         try {
-            RecordStore store = lib.RecordStore.epenRecordStore(db, true);
+            RecordStore store = RecordStore.openRecordStore(db, true);
             byte[] bytes = store.getRecord(key);
             String result = new String(bytes, "UTF-8");
             return result;
