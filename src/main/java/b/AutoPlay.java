@@ -10,10 +10,10 @@ public final class AutoPlay extends Thread {
     public static int hp;
     public static int ki;
     public static int doubledNumber;
-    public static byte[] is1;
-    public static byte[] is2;
-    public static byte[] is3;
-    public static int[] is4;
+    public static byte[] savedA;
+    public static byte[] savedB;
+    public static byte[] savedC;
+    public static int[] savedD;
     public static int kc;
     public static boolean autoBuff = false;
     public static boolean autoNhat = false;
@@ -23,7 +23,7 @@ public final class AutoPlay extends Thread {
     public static boolean autoHS = false;
     public static boolean neBoss = false;
     public static boolean anVP = false;
-    public static boolean fz = false;
+    public static boolean freezeMobs = false;
     public static long td;
     public static String nameMob;
     public static String[] textChats;
@@ -41,7 +41,7 @@ public final class AutoPlay extends Thread {
         ki = Integer.parseInt(b.SettingsStore.load(4, "100"));
         kc = Integer.parseInt(b.SettingsStore.load(5, "100"));
         textChat = b.SettingsStore.load(1, "NRO Premium v5/nTrang Chủ: toolsite.example");
-        textChats = pla(textChat, "/n");
+        textChats = splitText(textChat, "/n");
         timeChat = Long.parseLong(b.SettingsStore.load(2, "3000"));
         td = 40;
     }
@@ -111,9 +111,8 @@ public final class AutoPlay extends Thread {
             return;
         }
         if (cm.equals("c")) {
-            b.bj skill = b.cb.l().aJ;
             b.cb.l().aJ.i = 0;
-            skill.e = 0;
+            b.cb.l().aJ.e = 0;
             b.bz.a().chat(pre() + "freeze skill: " + b.cb.l().aJ.a.b);
             return;
         }
@@ -133,13 +132,13 @@ public final class AutoPlay extends Thread {
         if (cm.equals("abf")) {
             autoBuff = !autoBuff;
             b.bz.a().chat(pre() + onOffLabel(autoBuff) + "auto buff đậu");
-            (new Thread(dw.current = new dw())).start();
+            (new Thread(AutoBuff.current = new AutoBuff())).start();
             return;
         }
         if (cm.equals("anhat")) {
             autoNhat = !autoNhat;
             b.bz.a().chat(pre() + onOffLabel(autoNhat) + "auto nhặt đồ");
-            (new Thread(dx.current = new dx())).start();
+            (new Thread(AutoPickup.current = new AutoPickup())).start();
             return;
         }
         if (cm.equals("ak")) {
@@ -165,60 +164,60 @@ public final class AutoPlay extends Thread {
         }
         if (cm.equals("b")) {
             autoChat = !autoChat;
-            (new Thread(dz.current = new dz())).start();
+            (new Thread(AutoChat.current = new AutoChat())).start();
             return;
         }
         if (cm.equals("bang")) {
-            fz = !fz;
-            b.bz.a().chat(pre() + onOffLabel(fz) + "đóng băng quái");
-            fz();
+            freezeMobs = !freezeMobs;
+            b.bz.a().chat(pre() + onOffLabel(freezeMobs) + "đóng băng quái");
+            applyFreeze();
             return;
         }
         if (cm.length() == 1) {
             b.bz.a().chat(cm);
             return;
         }
-        int g;
-        // One-letter prefix: 115 's', 117 'u', 100 'd', 108 'l', 114 'r', 107 'k'
+        int value;
+        // One-letter prefix: 's', 'u', 'd', 'l', 'r', 'k'
         if (numC(cm.substring(1, cm.length()))) {
-            g = Integer.parseInt(cm.substring(1, cm.length()));
-            if (cm.charAt(0) == 115) {
-                hackGiay = g;
-                b.bz.a().chat(pre() + "tốc độ chạy: " + g);
-            } else if (cm.charAt(0) == 117) {
-                move(-1, b.cb.l().J - g);
-                b.bz.a().chat(pre() + "khinh công: " + g);
-            } else if (cm.charAt(0) == 100) {
-                move(-1, b.cb.l().J + g);
-                b.bz.a().chat(pre() + "độn thổ: " + g);
-            } else if (cm.charAt(0) == 108) {
-                move(b.cb.l().I - g, -1);
-                b.bz.a().chat(pre() + "dịch trái: " + g);
-            } else if (cm.charAt(0) == 114) {
-                move(b.cb.l().I + g, -1);
-                b.bz.a().chat(pre() + "dịch phải: " + g);
-            } else if (cm.charAt(0) == 107) {
-                b.bz.a().e(g);
-                b.bz.a().chat(pre() + "chuyển khu: " + g);
+            value = Integer.parseInt(cm.substring(1, cm.length()));
+            if (cm.charAt(0) == 's') {
+                hackGiay = value;
+                b.bz.a().chat(pre() + "tốc độ chạy: " + value);
+            } else if (cm.charAt(0) == 'u') {
+                move(-1, b.cb.l().J - value);
+                b.bz.a().chat(pre() + "khinh công: " + value);
+            } else if (cm.charAt(0) == 'd') {
+                move(-1, b.cb.l().J + value);
+                b.bz.a().chat(pre() + "độn thổ: " + value);
+            } else if (cm.charAt(0) == 'l') {
+                move(b.cb.l().I - value, -1);
+                b.bz.a().chat(pre() + "dịch trái: " + value);
+            } else if (cm.charAt(0) == 'r') {
+                move(b.cb.l().I + value, -1);
+                b.bz.a().chat(pre() + "dịch phải: " + value);
+            } else if (cm.charAt(0) == 'k') {
+                b.bz.a().e(value);
+                b.bz.a().chat(pre() + "chuyển khu: " + value);
             } else {
                 b.bz.a().chat(cm);
             }
 
         // Two-letter prefix: "td", "sm", "tn"
         } else if (numC(cm.substring(2, cm.length()))) {
-            g = Integer.parseInt(cm.substring(2, cm.length()));
-            if (cm.charAt(0) == 116 && cm.charAt(1) == 100) {
-                if (g > 100 || g < 0) {
-                    g = 100;
+            value = Integer.parseInt(cm.substring(2, cm.length()));
+            if (cm.charAt(0) == 't' && cm.charAt(1) == 'd') {
+                if (value > 100 || value < 0) {
+                    value = 100;
                 }
-                td = (long) (100 - g);
-                b.bz.a().chat(pre() + "load game: " + g + "%");
-            } else if (cm.charAt(0) == 115 && cm.charAt(1) == 109) {
-                b.cb.l().F = g;
-                b.bz.a().chat(pre() + "fake: " + g + " sức mạnh");
-            } else if (cm.charAt(0) == 116 && cm.charAt(1) == 110) {
-                b.cb.l().ai = g;
-                b.bz.a().chat(pre() + "fake: " + g + " tiềm năng");
+                td = 100 - value;
+                b.bz.a().chat(pre() + "load game: " + value + "%");
+            } else if (cm.charAt(0) == 's' && cm.charAt(1) == 'm') {
+                b.cb.l().F = value;
+                b.bz.a().chat(pre() + "fake: " + value + " sức mạnh");
+            } else if (cm.charAt(0) == 't' && cm.charAt(1) == 'n') {
+                b.cb.l().ai = value;
+                b.bz.a().chat(pre() + "fake: " + value + " tiềm năng");
             } else {
                 b.bz.a().chat(cm);
             }
@@ -260,23 +259,23 @@ public final class AutoPlay extends Thread {
 
         b.cb.l().J = y;
         b.bz.a().g();
-        int z = Math.abs(b.cb.l().I - x) % 22;
-        int kc = Math.abs(b.cb.l().I - x) / 22;
-        int id = 0;
+        int remainder = Math.abs(b.cb.l().I - x) % 22;
+        int steps = Math.abs(b.cb.l().I - x) / 22;
+        int direction = 0;
         if (b.cb.l().I - x > 0) {
-            id = -1;
+            direction = -1;
         }
 
         if (b.cb.l().I - x < 0) {
-            id = 1;
+            direction = 1;
         }
 
-        for (int row = 0; row < kc; ++row) {
-            b.cb.l().I += 22 * id;
+        for (int i = 0; i < steps; ++i) {
+            b.cb.l().I += 22 * direction;
             b.bz.a().g();
         }
 
-        b.cb.l().I += z * id;
+        b.cb.l().I += remainder * direction;
         b.bz.a().g();
     }
 
@@ -295,7 +294,7 @@ public final class AutoPlay extends Thread {
     public void TanSat() {
         for (int i = 0; i < b.cg.F.size(); ++i) {
             b.cp mob = (b.cp) b.cg.F.elementAt(i);
-            if (noTarget() && mob != null && mob.o + mob.p > 30 && mob.l != 1 && b.cb.l().aV != mob && matchesMob(mob.y().e) && mob == nMob()) {
+            if (noTarget() && mob != null && mob.o + mob.p > 30 && mob.l != 1 && b.cb.l().aV != mob && matchesMob(mob.y().e) && mob == nearestMob()) {
                 b.cb.l().aV = mob;
                 b.cb.l().aY = null;
                 b.cb.l().aZ = null;
@@ -324,7 +323,7 @@ public final class AutoPlay extends Thread {
         return !a.equals(nameMob) && nameMob != null ? false : true;
     }
 
-    public static String[] pla(String string, String c) {
+    public static String[] splitText(String string, String c) {
         Vector ret = new Vector();
         if (!string.endsWith(c)) {
             string = String.valueOf(string) + c;
@@ -362,19 +361,19 @@ public final class AutoPlay extends Thread {
     }
 
     // Zeroes the mob template values while frozen, restores the saved ones otherwise
-    public void fz() {
-        if (fz) {
-            is1 = new byte[b.cp.d.length];
-            is2 = new byte[b.cp.d.length];
-            is3 = new byte[b.cp.d.length];
-            is4 = new int[b.cp.d.length];
+    public void applyFreeze() {
+        if (freezeMobs) {
+            savedA = new byte[b.cp.d.length];
+            savedB = new byte[b.cp.d.length];
+            savedC = new byte[b.cp.d.length];
+            savedD = new int[b.cp.d.length];
             for (int id = 0; id < b.cp.d.length; ++id) {
                 b.au mau;
                 if ((mau = b.cp.d[id]) != null) {
-                    is1[id] = mau.a;
-                    is2[id] = mau.b;
-                    is3[id] = mau.c;
-                    is4[id] = mau.d;
+                    savedA[id] = mau.a;
+                    savedB[id] = mau.b;
+                    savedC[id] = mau.c;
+                    savedD[id] = mau.d;
                     mau.c = 0;
                     mau.b = 0;
                     mau.a = 0;
@@ -385,10 +384,10 @@ public final class AutoPlay extends Thread {
             for (int id = 0; id < b.cp.d.length; ++id) {
                 b.au mau;
                 if ((mau = b.cp.d[id]) != null) {
-                    mau.a = is1[id];
-                    mau.b = is2[id];
-                    mau.c = is3[id];
-                    mau.d = is4[id];
+                    mau.a = savedA[id];
+                    mau.b = savedB[id];
+                    mau.c = savedC[id];
+                    mau.d = savedD[id];
                 }
             }
         }
@@ -396,14 +395,14 @@ public final class AutoPlay extends Thread {
     }
 
     // Nearest mob that auto target may take (alive, no boss, away from the corner, of the chosen name); a far-away placeholder if there is none
-    public final b.cp nMob() {
+    public final b.cp nearestMob() {
         b.cp nearest = new b.cp();
         nearest.o = 9000;
         nearest.p = 9000;
 
         for (int i = 0; i < b.cg.F.size(); ++i) {
             b.cp mob = (b.cp) b.cg.F.elementAt(i);
-            if (mob.m > 0 && mob.o + mob.p > 30 && mob.l != 1 && matchesMob(mob.y().e) && b.dx.x(b.cb.l().I, b.cb.l().J, mob.o, mob.p) <= b.dx.x(b.cb.l().I, b.cb.l().J, nearest.o, nearest.p)) {
+            if (mob.m > 0 && mob.o + mob.p > 30 && mob.l != 1 && matchesMob(mob.y().e) && b.AutoPickup.distance(b.cb.l().I, b.cb.l().J, mob.o, mob.p) <= b.AutoPickup.distance(b.cb.l().I, b.cb.l().J, nearest.o, nearest.p)) {
                 nearest = mob;
             }
         }
@@ -417,11 +416,11 @@ public final class AutoPlay extends Thread {
         doubledNumber = 0;
         hp = 0;
         ki = 0;
-        is4 = null;
+        savedD = null;
         kc = 0;
-        is1 = null;
-        is2 = null;
-        is3 = null;
+        savedA = null;
+        savedB = null;
+        savedC = null;
         autoChat = false;
         tuDanh = false;
         tanSat = false;
@@ -430,7 +429,7 @@ public final class AutoPlay extends Thread {
         autoHS = false;
         neBoss = false;
         anVP = false;
-        fz = false;
+        freezeMobs = false;
         td = 0;
         timeChat = 0;
         nameMob = null;

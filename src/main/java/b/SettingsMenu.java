@@ -82,7 +82,7 @@ public final class SettingsMenu implements CommandListener {
             SettingsStore.save(5, kc.getString());
             SettingsStore.save(6, attackDelayField.getString());
             SettingsStore.save(7, buffDelayField.getString());
-            b.AutoPlay.textChats = b.AutoPlay.pla(text.getString(), "/n");
+            b.AutoPlay.textChats = b.AutoPlay.splitText(text.getString(), "/n");
             b.AutoPlay.timeChat = Long.parseLong(time.getString());
             b.AutoPlay.hp = Integer.parseInt(hp.getString());
             b.AutoPlay.ki = Integer.parseInt(ki.getString());

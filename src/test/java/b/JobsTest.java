@@ -159,7 +159,7 @@ public class JobsTest {
 
     @Test
     public void autoChat() {
-        AutoPlay.textChats = AutoPlay.pla("x/ny", "/n");
+        AutoPlay.textChats = AutoPlay.splitText("x/ny", "/n");
         AutoPlay.timeChat = 50;
         int n = a.c.size();
         cmd("b");

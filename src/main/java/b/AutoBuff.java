@@ -1,9 +1,9 @@
 package b;
 
-public class dw extends Thread {
+public class AutoBuff extends Thread {
 
     // the worker last started for this toggle; an older one stops at its next turn
-    public static dw current;
+    public static AutoBuff current;
 
     @Override
     public void run() {
