@@ -4,7 +4,7 @@ import java.util.Vector;
 
 public final class dv extends Thread {
 
-	public static int hackGiay, pqDouble, hp, ki;
+	public static int hackGiay, doubledNumber, hp, ki;
 	public static int[] savedD;
 	public static int kc;
 	public static byte[] savedA, savedB, savedC;
@@ -16,7 +16,7 @@ public final class dv extends Thread {
 	public static String textChat;
 	public static String[] textChats;
 
-	public ea menu = new ea();
+	public SettingsMenu menu = new SettingsMenu();
 
 	static {
 		Static.regClass(53);
@@ -25,12 +25,12 @@ public final class dv extends Thread {
 
 	public static void cinitclone() {
 		hackGiay = 8;
-		hp = Integer.parseInt(eb.load(3, "100"));
-		ki = Integer.parseInt(eb.load(4, "100"));
-		kc = Integer.parseInt(eb.load(5, "100"));
-		textChat = eb.load(1, "NRO Premium v5/nTrang Chủ: toolsite.example");
+		hp = Integer.parseInt(SettingsStore.load(3, "100"));
+		ki = Integer.parseInt(SettingsStore.load(4, "100"));
+		kc = Integer.parseInt(SettingsStore.load(5, "100"));
+		textChat = SettingsStore.load(1, "NRO Premium v5/nTrang Chủ: toolsite.example");
 		textChats = splitText(textChat, "/n");
-		timeChat = Long.parseLong(eb.load(2, "3000"));
+		timeChat = Long.parseLong(SettingsStore.load(2, "3000"));
 		tdTime = 40L;
 	}
 
@@ -55,7 +55,7 @@ public final class dv extends Thread {
 	public boolean numC(String text) {
 		try {
 			int x = Integer.parseInt(text);
-			pqDouble = 2 * x;
+			doubledNumber = 2 * x;
 			return true;
 		} catch (NumberFormatException e) {
 			return false;
@@ -116,53 +116,47 @@ public final class dv extends Thread {
 		}
 
 		if (cmd.equals("abf")) { // auto buff đậu
-		    boolean b = dv.autoBuff;
-		    dv.autoBuff = !b;
+		    dv.autoBuff = !dv.autoBuff;
 		    bz.a().chat(dv.prefix() + statusText(dv.autoBuff) + "auto buff đậu");
-		    (new Thread(dw.current = new dw())).start();
+		    (new Thread(AutoBuff.current = new AutoBuff())).start();
 		    return;
 		}
 
 		if (cmd.equals("anhat")) { // auto nhặt đồ
-		    boolean b = dv.autoNhat;
-		    dv.autoNhat = !b;
+		    dv.autoNhat = !dv.autoNhat;
 		    bz.a().chat(dv.prefix() + statusText(dv.autoNhat) + "auto nhặt đồ");
-		    (new Thread(dx.current = new dx())).start();
+		    (new Thread(AutoPickup.current = new AutoPickup())).start();
 		    return;
 		}
 
 		if (cmd.equals("ak")) { // tự đánh
-		    boolean b = dv.tuDanh;
-		    dv.tuDanh = !b;
+		    dv.tuDanh = !dv.tuDanh;
 		    bz.a().chat(dv.prefix() + statusText(dv.tuDanh) + "tự đánh");
-		    (new Thread(dy.current = new dy())).start();
+		    (new Thread(AutoAttack.current = new AutoAttack())).start();
 		    return;
 		}
 
 		if (cmd.equals("ts")) { // tàn sát
-		    boolean b = dv.tanSat;
-		    dv.tanSat = !b;
+		    dv.tanSat = !dv.tanSat;
 		    bz.a().chat(dv.prefix() + statusText(dv.tanSat) + "tàn sát");
 		    return;
 		}
 
 		if (cmd.equals("ahs")) { // auto hồi sinh
-		    boolean b = dv.autoHS;
-		    dv.autoHS = !b;
+		    dv.autoHS = !dv.autoHS;
 		    bz.a().chat(dv.prefix() + statusText(dv.autoHS) + "auto hồi sinh");
 		    return;
 		}
 
 		if (cmd.equals("avp")) { // ẩn vật phẩm
-		    boolean b = dv.anVP;
-		    dv.anVP = !b;
+		    dv.anVP = !dv.anVP;
 		    bz.a().chat(dv.prefix() + statusText(dv.anVP) + "ẩn vật phẩm");
 		    return;
 		}
 		
 		if (cmd.equals("b")) { // auto chat
 			dv.autoChat = !dv.autoChat;
-			(new Thread(dz.current = new dz())).start();
+			(new Thread(AutoChat.current = new AutoChat())).start();
 			return;
 		}
 		
@@ -306,7 +300,7 @@ public final class dv extends Thread {
 	public void TanSat(){
 		for(int i=0;i<cg.F.size();i++){
 	    	cp _m = (cp) cg.F.elementAt(i);
-	    	if(noLiveTarget() && _m != null && _m.o + _m.p > 30 && _m.l != 1 && cb.l().aV != _m && matchesName(_m.y().name) && _m == nMob()){
+	    	if(noLiveTarget() && _m != null && _m.o + _m.p > 30 && _m.l != 1 && cb.l().aV != _m && matchesName(_m.y().name) && _m == nearestMob()){
 	    		cb.l().aV = _m;
 	    		cb.l().aY = null;
 	    		cb.l().aZ = null;
@@ -404,13 +398,13 @@ public final class dv extends Thread {
 	    }
 	}
 	
-	public final cp nMob() {
+	public final cp nearestMob() {
         cp mcp = new cp();
         mcp.o = 9000;
         mcp.p = 9000;
         for (int i = 0; i < cg.F.size(); i++) {
             cp _m = (cp) cg.F.elementAt(i);
-            if (_m.m > 0 && _m.o + _m.p > 30 && _m.l != 1 && matchesName(_m.y().name) && dx.x(cb.l().I, cb.l().J, _m.o, _m.p) <= dx.x(cb.l().I, cb.l().J, mcp.o, mcp.p))
+            if (_m.m > 0 && _m.o + _m.p > 30 && _m.l != 1 && matchesName(_m.y().name) && AutoPickup.distance(cb.l().I, cb.l().J, _m.o, _m.p) <= AutoPickup.distance(cb.l().I, cb.l().J, mcp.o, mcp.p))
                 mcp = _m;
         }
         return mcp;
@@ -420,7 +414,7 @@ public final class dv extends Thread {
 	    instance = null;
 
 	    hackGiay = 0;
-	    pqDouble = 0;
+	    doubledNumber = 0;
 	    hp = 0;
 	    ki = 0;
 	    savedD = null;

@@ -118,7 +118,7 @@ public class JobsTest {
 
     @Test
     public void autoAttack() {
-        ea.attackDelay = 50;
+        SettingsMenu.attackDelay = 50;
         p().aV = mob(0);
         p().aY = p();
         cmd("ak");
@@ -139,11 +139,11 @@ public class JobsTest {
         cmd("abf");
         assertTrue(await(() -> count(a.c, "eat bean") >= 1));
         p().ab = 500;
-        ea.buffDelay = 50;
+        SettingsMenu.buffDelay = 50;
         long n = count(a.c, "eat bean");
         assertTrue(await(() -> count(a.c, "eat bean") >= n + 2));
         cmd("abf");
-        ea.buffDelay = 0;
+        SettingsMenu.buffDelay = 0;
     }
 
     @Test
@@ -187,9 +187,9 @@ public class JobsTest {
 
     @Test
     public void avoidBoss() {
-        ea m = dv.getInstance().menu;
+        SettingsMenu m = dv.getInstance().menu;
         cmd("mv");
-        ea.neBossChoice.setSelectedIndex(0, true);
+        SettingsMenu.neBossChoice.setSelectedIndex(0, true);
         m.commandAction(m.save, m.form);
         p().aV = mob(2);
         assertTrue(await(() -> mob(2).p == 10000));
@@ -242,7 +242,7 @@ public class JobsTest {
 
     @Test
     public void settingsForm() {
-        ea m = dv.getInstance().menu;
+        SettingsMenu m = dv.getInstance().menu;
         Display d = Display.getDisplay(GameMidlet.e);
         cmd("mv");
         assertTrue(await(() -> d.getCurrent() == m.form));
@@ -250,7 +250,7 @@ public class JobsTest {
         m.kc.setString("77");
         m.commandAction(m.save, m.form);
         assertEquals(77, dv.kc);
-        assertEquals("77", eb.load(5, ""));
+        assertEquals("77", SettingsStore.load(5, ""));
         assertTrue(await(() -> d.getCurrent() == a.g_2));
         assertEquals("Đã lưu cài đặt!", a.d);
         cmd("mv");
@@ -262,7 +262,7 @@ public class JobsTest {
         m.time.setString("123");
         m.hp.setString("");
         m.commandAction(m.save, m.form);
-        assertEquals(dv.hp + "", eb.load(3, ""));
+        assertEquals(dv.hp + "", SettingsStore.load(3, ""));
         assertNotEquals(123, dv.timeChat);
         pause(50);
         assertSame(m.form, d.getCurrent());
@@ -272,8 +272,8 @@ public class JobsTest {
 
     @Test
     public void settingsKept() {
-        assertEquals("d", eb.load(9, "d"));
-        eb.save(3, "77");
+        assertEquals("d", SettingsStore.load(9, "d"));
+        SettingsStore.save(3, "77");
         dv.cinitclone();
         assertEquals(77, dv.hp);
     }

@@ -1,8 +1,8 @@
 package c;
 
-public class dy extends Thread {
+public class AutoAttack extends Thread {
     // the worker last started for this toggle; an older one stops at its next turn
-    public static dy current;
+    public static AutoAttack current;
 
     public void run() {
         while (dv.tuDanh && current == this) {
@@ -11,7 +11,7 @@ public class dy extends Thread {
             if (cb.l().aY != null) 
             	danhNguoi();
             try {
-            	Thread.sleep(ea.attackDelay);
+            	Thread.sleep(SettingsMenu.attackDelay);
             } catch (Exception exception) {}
         }
     }

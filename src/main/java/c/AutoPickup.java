@@ -1,11 +1,11 @@
 package c;
 
-public class dx extends Thread {
+public class AutoPickup extends Thread {
     // the worker last started for this toggle; an older one stops at its next turn
-    public static dx current;
+    public static AutoPickup current;
 
-    public static double x(int a, int b, int c, int d) {
-        return Math.sqrt((a - c) * (a - c) + (b - d) * (b - d));
+    public static double distance(int x1, int y1, int x2, int y2) {
+        return Math.sqrt((x1 - x2) * (x1 - x2) + (y1 - y2) * (y1 - y2));
     }
 
     public void run() {
@@ -16,7 +16,7 @@ public class dx extends Thread {
                 synchronized (cg.E) {
                     item = i < cg.E.size() ? (cj) cg.E.elementAt(i) : null;
                 }
-                if (item != null && x(cb.l().I, cb.l().J, item.a_14, item.b) <= dv.kc) {
+                if (item != null && distance(cb.l().I, cb.l().J, item.a_14, item.b) <= dv.kc) {
                     bz.a().h(item.c);
                     if (cg.E.size() < 10) {
                         dv.Sleep(100);

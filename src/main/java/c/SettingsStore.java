@@ -2,7 +2,7 @@ package c;
 
 import javax.microedition.rms.RecordStore;
 
-public class eb {
+public class SettingsStore {
     public static String dbName;
 
     static {

@@ -11,7 +11,7 @@ import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.TextField;
 
-public final class ea implements CommandListener {
+public final class SettingsMenu implements CommandListener {
 
     public Command save, cancel;
     public Form form = new Form("Menu NRO PreV5");
@@ -26,11 +26,11 @@ public final class ea implements CommandListener {
     }
 
     public static void cinitclone() {
-        attackDelay = Long.parseLong(eb.load(6, "500"));
-        buffDelay = Long.parseLong(eb.load(7, "0"));
+        attackDelay = Long.parseLong(SettingsStore.load(6, "500"));
+        buffDelay = Long.parseLong(SettingsStore.load(7, "0"));
     }
    
-    public ea() {
+    public SettingsMenu() {
         // Auto Chat
         form.append("• Auto Chat:");
         form.append(this.text = new TextField("Văn bản:", dv.textChat, 5000, 0));
@@ -80,13 +80,13 @@ public final class ea implements CommandListener {
             }
         	dv.neBoss = neBossChoice.isSelected(0);
 
-            eb.save(1, this.text.getString());
-            eb.save(2, this.time.getString());
-            eb.save(3, this.hp.getString());
-            eb.save(4, this.ki.getString());
-            eb.save(5, this.kc.getString());
-            eb.save(6, this.attackTime.getString());
-            eb.save(7, this.buffTime.getString());
+            SettingsStore.save(1, this.text.getString());
+            SettingsStore.save(2, this.time.getString());
+            SettingsStore.save(3, this.hp.getString());
+            SettingsStore.save(4, this.ki.getString());
+            SettingsStore.save(5, this.kc.getString());
+            SettingsStore.save(6, this.attackTime.getString());
+            SettingsStore.save(7, this.buffTime.getString());
             
             dv.textChats = dv.splitText(this.text.getString(), "/n");
             dv.timeChat = Long.parseLong(this.time.getString());

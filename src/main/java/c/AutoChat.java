@@ -1,9 +1,9 @@
 package c;
 
-public class dz extends Thread {
+public class AutoChat extends Thread {
     public int i = 0;
     // the worker last started for this toggle; an older one stops at its next turn
-    public static dz current;
+    public static AutoChat current;
 
     public void run() {
         while (dv.autoChat && current == this) {
