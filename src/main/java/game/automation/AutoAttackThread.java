@@ -15,7 +15,7 @@ public class AutoAttackThread extends Thread {
                 danhNguoi();
             }
             try {
-                Thread.sleep(CheatMenu.tak);
+                Thread.sleep(CheatMenu.attackDelay);
             } catch (Exception e) {
             }
         }

@@ -8,12 +8,12 @@ public class AutoBuffThread extends Thread {
     @Override
     public void run() {
         while (AutoPlayer.autoBuff && current == this) {
-            if (CheatMenu.tab == 0L && (Char.myChar().hp < AutoPlayer.hp || Char.myChar().ki < AutoPlayer.ki)) {
+            if (CheatMenu.buffDelay == 0L && (Char.myChar().hp < AutoPlayer.hp || Char.myChar().ki < AutoPlayer.ki)) {
                 GameScreen.getInstance().eatBean();
                 AutoPlayer.Sleep(200L);
-            } else if (CheatMenu.tab > 0L && Char.myChar().hp > 0) {
+            } else if (CheatMenu.buffDelay > 0L && Char.myChar().hp > 0) {
                 GameScreen.getInstance().eatBean();
-                AutoPlayer.Sleep(CheatMenu.tab);
+                AutoPlayer.Sleep(CheatMenu.buffDelay);
             }
         }
     }

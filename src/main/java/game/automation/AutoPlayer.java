@@ -5,16 +5,16 @@ import java.util.Vector;
 public final class AutoPlayer extends Thread {
 
     private static AutoPlayer instance;
-    public CheatMenu eaa = new CheatMenu();
+    public CheatMenu menu = new CheatMenu();
     public static int hackGiay;
-    public static int pq;
+    public static int doubledNumber;
     public static int hp;
     public static int ki;
-    public static int[] is4;
+    public static int[] savedDelay;
     public static int kc;
-    public static byte[] is1;
-    public static byte[] is2;
-    public static byte[] is3;
+    public static byte[] savedSpeed;
+    public static byte[] savedFrame;
+    public static byte[] savedDirection;
     public static boolean autoChat;
     public static boolean tuDanh;
     public static boolean tanSat;
@@ -23,7 +23,7 @@ public final class AutoPlayer extends Thread {
     public static boolean autoHS;
     public static boolean neBoss;
     public static boolean anVP;
-    public static boolean fz;
+    public static boolean freezeMobs;
     public static long td;
     public static long timeChat;
     public static String nameMob;
@@ -36,7 +36,7 @@ public final class AutoPlayer extends Thread {
         ki = Integer.parseInt(DataStore.load(4, "100"));
         kc = Integer.parseInt(DataStore.load(5, "100"));
         textChat = DataStore.load(1, "NRO Premium v5/nTrang Chủ: tool.example");
-        textChats = pla(textChat, "/n");
+        textChats = splitText(textChat, "/n");
         timeChat = Long.parseLong(DataStore.load(2, "3000"));
         td = 40L;
     }
@@ -70,7 +70,7 @@ public final class AutoPlayer extends Thread {
     public boolean numC(String numberStr) {
         try {
             int number = Integer.parseInt(numberStr);
-            pq = 2 * number;
+            doubledNumber = 2 * number;
             return true;
         } catch (NumberFormatException e) {
             return false;
@@ -99,13 +99,12 @@ public final class AutoPlayer extends Thread {
             return;
         }
         if (command.equals("mv")) {
-            eaa.update();
+            menu.update();
             return;
         }
         if (command.equals("c")) {
-            Skill skill = Char.myChar().mySkill;
             Char.myChar().mySkill.coolDown = 0;
-            skill.lastTimeUse = 0;
+            Char.myChar().mySkill.lastTimeUse = 0;
             Service.getInstance().chat(prefix() + "freeze skill: " + Char.myChar().mySkill.template.name);
             return;
         }
@@ -155,8 +154,8 @@ public final class AutoPlayer extends Thread {
             return;
         }
         if (command.equals("bang")) {
-            Service.getInstance().chat(prefix() + statusText(fz = !fz) + "đóng băng quái");
-            fz();
+            Service.getInstance().chat(prefix() + statusText(freezeMobs = !freezeMobs) + "đóng băng quái");
+            applyFreeze();
             return;
         }
         if (command.length() == 1) {
@@ -235,7 +234,7 @@ public final class AutoPlayer extends Thread {
         return "đã tắt ";
     }
 
-    public String i2(boolean enabled) {
+    public String activeStatusText(boolean enabled) {
         if (enabled) {
             return "Đã kích hoạt ";
         }
@@ -263,7 +262,7 @@ public final class AutoPlayer extends Thread {
         }
         Char.myChar().cy = y;
         Service.getInstance().charMove();
-        int step = Math.abs(Char.myChar().cx - x) % 22;
+        int remainder = Math.abs(Char.myChar().cx - x) % 22;
         int steps = Math.abs(Char.myChar().cx - x) / 22;
         int direction = 0;
         if (Char.myChar().cx - x > 0) {
@@ -276,7 +275,7 @@ public final class AutoPlayer extends Thread {
             Char.myChar().cx += 22 * direction;
             Service.getInstance().charMove();
         }
-        Char.myChar().cx += step * direction;
+        Char.myChar().cx += remainder * direction;
         Service.getInstance().charMove();
     }
 
@@ -294,7 +293,7 @@ public final class AutoPlayer extends Thread {
     public void TanSat() {
         for (int i = 0; i < GameScreen.mobs.size(); i++) {
             Mob mob = (Mob) GameScreen.mobs.elementAt(i);
-            if (am() && mob != null && (mob.x + mob.y > 30) && mob.levelBoss != 1 && Char.myChar().mobFocus != mob && isNameMatch(mob.getTemplate().name) && mob == nMob()) {
+            if (noLiveTarget() && mob != null && (mob.x + mob.y > 30) && mob.levelBoss != 1 && Char.myChar().mobFocus != mob && isNameMatch(mob.getTemplate().name) && mob == nearestMob()) {
                 Char.myChar().mobFocus = mob;
                 Char.myChar().charFocus = null;
                 Char.myChar().npcFocus = null;
@@ -313,7 +312,7 @@ public final class AutoPlayer extends Thread {
     }
 
     // True when there is no focused mob or it has no HP left
-    public boolean am() {
+    public boolean noLiveTarget() {
         if (Char.myChar().mobFocus != null && Char.myChar().mobFocus.hp > 0) {
             return false;
         }
@@ -328,10 +327,10 @@ public final class AutoPlayer extends Thread {
     }
 
     // Splits the text at each delimiter; a trailing delimiter is added when missing
-    public static String[] pla(String str, String delimiter) {
+    public static String[] splitText(String str, String delimiter) {
         Vector lines = new Vector();
         if (!str.endsWith(delimiter)) {
-            str = String.valueOf(String.valueOf(str)) + delimiter;
+            str += delimiter;
         }
         int delimLen = delimiter.length();
         int index = 0;
@@ -360,19 +359,19 @@ public final class AutoPlayer extends Thread {
     }
 
     // Freezing stores the motion values and zeroes them; unfreezing writes the stored values back
-    public void fz() {
-        if (fz) {
-            is1 = new byte[Mob.motions.length];
-            is2 = new byte[Mob.motions.length];
-            is3 = new byte[Mob.motions.length];
-            is4 = new int[Mob.motions.length];
+    public void applyFreeze() {
+        if (freezeMobs) {
+            savedSpeed = new byte[Mob.motions.length];
+            savedFrame = new byte[Mob.motions.length];
+            savedDirection = new byte[Mob.motions.length];
+            savedDelay = new int[Mob.motions.length];
             for (int i = 0; i < Mob.motions.length; i++) {
                 MobMotion bot = Mob.motions[i];
                 if (bot != null) {
-                    is1[i] = bot.speed;
-                    is2[i] = bot.frame;
-                    is3[i] = bot.direction;
-                    is4[i] = bot.delay;
+                    savedSpeed[i] = bot.speed;
+                    savedFrame[i] = bot.frame;
+                    savedDirection[i] = bot.direction;
+                    savedDelay[i] = bot.delay;
                     bot.speed = 0;
                     bot.frame = 0;
                     bot.direction = 0;
@@ -383,16 +382,16 @@ public final class AutoPlayer extends Thread {
             for (int i = 0; i < Mob.motions.length; i++) {
                 MobMotion bot = Mob.motions[i];
                 if (bot != null) {
-                    bot.speed = is1[i];
-                    bot.frame = is2[i];
-                    bot.direction = is3[i];
-                    bot.delay = is4[i];
+                    bot.speed = savedSpeed[i];
+                    bot.frame = savedFrame[i];
+                    bot.direction = savedDirection[i];
+                    bot.delay = savedDelay[i];
                 }
             }
         }
     }
 
-    public final Mob nMob() {
+    public final Mob nearestMob() {
         Mob bestMob = new Mob();
         bestMob.x = 9000;
         bestMob.y = 9000;
@@ -408,14 +407,14 @@ public final class AutoPlayer extends Thread {
     public static void clears() {
         instance = null;
         hackGiay = 0;
-        pq = 0;
+        doubledNumber = 0;
         hp = 0;
         ki = 0;
-        is4 = null;
+        savedDelay = null;
         kc = 0;
-        is1 = null;
-        is2 = null;
-        is3 = null;
+        savedSpeed = null;
+        savedFrame = null;
+        savedDirection = null;
         autoChat = false;
         tuDanh = false;
         tanSat = false;
@@ -424,7 +423,7 @@ public final class AutoPlayer extends Thread {
         autoHS = false;
         neBoss = false;
         anVP = false;
-        fz = false;
+        freezeMobs = false;
         td = 0L;
         timeChat = 0L;
         nameMob = null;

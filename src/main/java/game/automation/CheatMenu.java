@@ -15,9 +15,9 @@ import javax.microedition.lcdui.TextField;
 
 public final class CheatMenu implements CommandListener {
 
-    public static ChoiceGroup cg;
-    public static long tak;
-    public static long tab;
+    public static ChoiceGroup avoidBossGroup;
+    public static long attackDelay;
+    public static long buffDelay;
     public Form form;
     public Command save;
     public Command cancel;
@@ -26,12 +26,12 @@ public final class CheatMenu implements CommandListener {
     public TextField hp;
     public TextField ki;
     public TextField kc;
-    public TextField lak;
-    public TextField lab;
+    public TextField attackDelayField;
+    public TextField buffDelayField;
 
     public static void cinitclone() {
-        tak = Long.parseLong(DataStore.load(6, "500"));
-        tab = Long.parseLong(DataStore.load(7, "0"));
+        attackDelay = Long.parseLong(DataStore.load(6, "500"));
+        buffDelay = Long.parseLong(DataStore.load(7, "0"));
     }
 
     public CheatMenu() {
@@ -40,21 +40,21 @@ public final class CheatMenu implements CommandListener {
         form.append("\u2022 Auto Chat:");
         form.append(text = new TextField("Văn bản:", AutoPlayer.textChat, 5000, TextField.ANY));
         form.append("* Lưu ý: mỗi dòng cách nhau bằng văn bản /n");
-        form.append(time = new TextField("Quãng nghỉ:", new StringBuffer().append(AutoPlayer.timeChat).toString(), 500, TextField.NUMERIC));
+        form.append(time = new TextField("Quãng nghỉ:", AutoPlayer.timeChat + "", 500, TextField.NUMERIC));
 
         form.append("\u2022 Auto Buff Đậu:");
-        form.append(hp = new TextField("Buff đậu khi HP dưới:", new StringBuffer().append(AutoPlayer.hp).toString(), 500, TextField.NUMERIC));
-        form.append(ki = new TextField("Buff đậu khi KI dưới:", new StringBuffer().append(AutoPlayer.ki).toString(), 500, TextField.NUMERIC));
-        form.append(lab = new TextField("Thời gian buff đậu: (millis)", new StringBuffer().append(tab).toString(), 500, TextField.NUMERIC));
+        form.append(hp = new TextField("Buff đậu khi HP dưới:", AutoPlayer.hp + "", 500, TextField.NUMERIC));
+        form.append(ki = new TextField("Buff đậu khi KI dưới:", AutoPlayer.ki + "", 500, TextField.NUMERIC));
+        form.append(buffDelayField = new TextField("Thời gian buff đậu: (millis)", buffDelay + "", 500, TextField.NUMERIC));
 
         form.append("\u2022 Auto Đánh:");
-        form.append(lak = new TextField("Thời gian đánh: (millis)", new StringBuffer().append(tak).toString(), 500, TextField.NUMERIC));
+        form.append(attackDelayField = new TextField("Thời gian đánh: (millis)", attackDelay + "", 500, TextField.NUMERIC));
 
         form.append("\u2022 Auto Nhặt Đồ:");
-        form.append(kc = new TextField("Khoảng cách nhặt:", new StringBuffer().append(AutoPlayer.kc).toString(), 500, TextField.NUMERIC));
+        form.append(kc = new TextField("Khoảng cách nhặt:", AutoPlayer.kc + "", 500, TextField.NUMERIC));
 
-        cg = new ChoiceGroup(null, Choice.MULTIPLE, new String[]{"Tránh siêu quái"}, new Image[1]);
-        form.append(cg);
+        avoidBossGroup = new ChoiceGroup(null, Choice.MULTIPLE, new String[]{"Tránh siêu quái"}, new Image[1]);
+        form.append(avoidBossGroup);
 
         form.addCommand(save = new Command("Lưu", Command.OK, 1));
         form.addCommand(cancel = new Command("Hủy", Command.EXIT, 1));
@@ -62,7 +62,7 @@ public final class CheatMenu implements CommandListener {
     }
 
     public final void update() {
-        cg.setSelectedIndex(0, AutoPlayer.neBoss);
+        avoidBossGroup.setSelectedIndex(0, AutoPlayer.neBoss);
         Display.getDisplay(GameMidlet.instance).setCurrent(form);
     }
 
@@ -75,26 +75,26 @@ public final class CheatMenu implements CommandListener {
                 Integer.parseInt(hp.getString());
                 Integer.parseInt(ki.getString());
                 Integer.parseInt(kc.getString());
-                Long.parseLong(lak.getString());
-                Long.parseLong(lab.getString());
+                Long.parseLong(attackDelayField.getString());
+                Long.parseLong(buffDelayField.getString());
             } catch (NumberFormatException e) {
                 return;
             }
-            AutoPlayer.neBoss = cg.isSelected(0);
+            AutoPlayer.neBoss = avoidBossGroup.isSelected(0);
             DataStore.save(1, text.getString());
             DataStore.save(2, time.getString());
             DataStore.save(3, hp.getString());
             DataStore.save(4, ki.getString());
             DataStore.save(5, kc.getString());
-            DataStore.save(6, lak.getString());
-            DataStore.save(7, lab.getString());
-            AutoPlayer.textChats = AutoPlayer.pla(text.getString(), "/n");
+            DataStore.save(6, attackDelayField.getString());
+            DataStore.save(7, buffDelayField.getString());
+            AutoPlayer.textChats = AutoPlayer.splitText(text.getString(), "/n");
             AutoPlayer.timeChat = Long.parseLong(time.getString());
             AutoPlayer.hp = Integer.parseInt(hp.getString());
             AutoPlayer.ki = Integer.parseInt(ki.getString());
             AutoPlayer.kc = Integer.parseInt(kc.getString());
-            tak = Long.parseLong(lak.getString());
-            tab = Long.parseLong(lab.getString());
+            attackDelay = Long.parseLong(attackDelayField.getString());
+            buffDelay = Long.parseLong(buffDelayField.getString());
             Display.getDisplay(GameMidlet.instance).setCurrent(MainCanvas.instance);
             MainCanvas.showMessage("Đã lưu cài đặt!");
         }
@@ -104,9 +104,9 @@ public final class CheatMenu implements CommandListener {
     }
 
     public static void clears() {
-        cg = null;
-        tak = 0L;
-        tab = 0L;
+        avoidBossGroup = null;
+        attackDelay = 0L;
+        buffDelay = 0L;
     }
 
     static {

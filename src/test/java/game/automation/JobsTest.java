@@ -120,7 +120,7 @@ public class JobsTest {
 
     @Test
     public void autoAttack() {
-        CheatMenu.tak = 50;
+        CheatMenu.attackDelay = 50;
         p().mobFocus = mob(0);
         p().charFocus = p();
         cmd("ak");
@@ -141,11 +141,11 @@ public class JobsTest {
         cmd("abf");
         assertTrue(await(() -> count(MainCanvas.lines, "eatBean") >= 1));
         p().hp = 500;
-        CheatMenu.tab = 50;
+        CheatMenu.buffDelay = 50;
         long n = count(MainCanvas.lines, "eatBean");
         assertTrue(await(() -> count(MainCanvas.lines, "eatBean") >= n + 2));
         cmd("abf");
-        CheatMenu.tab = 0;
+        CheatMenu.buffDelay = 0;
     }
 
     @Test
@@ -160,7 +160,7 @@ public class JobsTest {
 
     @Test
     public void autoChat() {
-        AutoPlayer.textChats = AutoPlayer.pla("x/ny", "/n");
+        AutoPlayer.textChats = AutoPlayer.splitText("x/ny", "/n");
         AutoPlayer.timeChat = 300;
         int n = MainCanvas.lines.size();
         cmd("b");
@@ -195,9 +195,9 @@ public class JobsTest {
 
     @Test
     public void avoidBoss() {
-        CheatMenu m = AutoPlayer.getInstance().eaa;
+        CheatMenu m = AutoPlayer.getInstance().menu;
         cmd("mv");
-        CheatMenu.cg.setSelectedIndex(0, true);
+        CheatMenu.avoidBossGroup.setSelectedIndex(0, true);
         m.commandAction(m.save, m.form);
         p().mobFocus = mob(2);
         assertTrue(await(() -> mob(2).y == 10000));
@@ -250,7 +250,7 @@ public class JobsTest {
 
     @Test
     public void settingsForm() {
-        CheatMenu m = AutoPlayer.getInstance().eaa;
+        CheatMenu m = AutoPlayer.getInstance().menu;
         Display d = Display.getDisplay(GameMidlet.instance);
         cmd("mv");
         assertTrue(await(() -> d.getCurrent() == m.form));
