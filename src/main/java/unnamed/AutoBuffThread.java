@@ -8,15 +8,15 @@ public class AutoBuffThread extends Thread
 	{
 		while (AutoPlayer.autoBuff && current == this)
 		{
-			if (MenuForm.tab == 0L && (GameChar.myChar().currentHp < AutoPlayer.hp || GameChar.myChar().currentKi < AutoPlayer.ki))
+			if (MenuForm.buffDelay == 0L && (GameChar.myChar().currentHp < AutoPlayer.hp || GameChar.myChar().currentKi < AutoPlayer.ki))
 			{
 				GameScreen.getInstance().eatBean();
 				AutoPlayer.Sleep(200);
 			}
-			else if (MenuForm.tab > 0L && GameChar.myChar().currentHp > 0)
+			else if (MenuForm.buffDelay > 0L && GameChar.myChar().currentHp > 0)
 			{
 				GameScreen.getInstance().eatBean();
-				AutoPlayer.Sleep(MenuForm.tab);
+				AutoPlayer.Sleep(MenuForm.buffDelay);
 			}
 		}
 	}

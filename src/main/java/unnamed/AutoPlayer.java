@@ -110,9 +110,8 @@ public final class AutoPlayer extends Thread
 		}
 		else if (data.equals("c"))
 		{
-			Skill skill = GameChar.myChar().mySkill;
 			GameChar.myChar().mySkill.lastUseTime = 0;
-			skill.cooldown = 0;
+			GameChar.myChar().mySkill.cooldown = 0;
 			Service.getInstance().chat(prefix() + "freeze skill: " + GameChar.myChar().mySkill.template.name);
 		}
 		else if (data.equals("g"))
@@ -224,7 +223,7 @@ public final class AutoPlayer extends Thread
 					{
 						t = 100;
 					}
-					loadPercent = Long.valueOf(100 - t).longValue();
+					loadPercent = 100 - t;
 					Service.getInstance().chat(prefix() + "load game: " + t + "%");
 				}
 				else if (data.charAt(0) == 's' && data.charAt(1) == 'm')
@@ -366,15 +365,14 @@ public final class AutoPlayer extends Thread
 	public static String[] splitLines(String x, String separator)
 	{
 		Vector vector = new Vector();
-		String c = separator;
-		if (!x.endsWith(c)) x = new StringBuffer(String.valueOf(x)).append(c).toString();
+		if (!x.endsWith(separator)) x += separator;
 		int i = 0;
-		int ns = x.indexOf(c);
+		int ns = x.indexOf(separator);
 		while (ns != -1)
 		{
 			vector.addElement(x.substring(i, ns));
-			i = ns + c.length();
-			ns = x.indexOf(c, i);
+			i = ns + separator.length();
+			ns = x.indexOf(separator, i);
 		}
 		String[] rt = new String[vector.size()];
 		vector.copyInto(rt);

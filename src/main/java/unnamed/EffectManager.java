@@ -29,9 +29,9 @@ public final class EffectManager
         effects = new EffectList( "vEff" );
     }
 
-    public static void add( Effect effectnum )
+    public static void add( Effect effect )
     {
-        effects.addElement( effectnum );
+        effects.addElement( effect );
     }
 
     public static void remove( int id )
@@ -69,15 +69,10 @@ public final class EffectManager
             if( e.layer != -layer )
                 continue;
 
-            final int x1 = x;
-            final int y1 = y;
-            final GraphicsContext g1 = g;
-            final Effect e1 = e;
-
             // The drawer found by id paints the effect, not the effect itself, at its position
             // shifted by (x, y); a lookup result whose id is null is skipped.
-            if( e.isVisible() && Effect.lookup( e1.id ).id != null )
-                Effect.lookup( e1.id ).draw( g1, e1.frame, e1.x + x1, e1.y + y1, e1.param, e1.layer );
+            if( e.isVisible() && Effect.lookup( e.id ).id != null )
+                Effect.lookup( e.id ).draw( g, e.frame, e.x + x, e.y + y, e.param, e.layer );
         }
         
     }

@@ -18,7 +18,7 @@ public final class MenuForm implements CommandListener
 	public Command save, cancel;
 	public TextField text, time, hp, ki, kc, attackDelayField, buffDelayField;
 	public static ChoiceGroup avoidBossGroup;
-	public static long attackDelay, tab;
+	public static long attackDelay, buffDelay;
 	static
 	{
 		Static.regClass(54);
@@ -27,7 +27,7 @@ public final class MenuForm implements CommandListener
 	public static void cinitclone()
 	{
 		attackDelay = Long.parseLong(RecordStorage.load(6, "500"));
-		tab = Long.parseLong(RecordStorage.load(7, "0"));
+		buffDelay = Long.parseLong(RecordStorage.load(7, "0"));
 	}
 	public MenuForm()
 	{
@@ -39,7 +39,7 @@ public final class MenuForm implements CommandListener
 		this.f.append("• Auto Buff Đậu:");
 		this.f.append(hp = new TextField("Buff đậu khi HP dưới:", AutoPlayer.hp + "", 500, 2));
 		this.f.append(ki = new TextField("Buff đậu khi KI dưới:", AutoPlayer.ki + "", 500, 2));
-		this.f.append(buffDelayField = new TextField("Thời gian buff đậu: (millis)", tab + "", 500, 2));
+		this.f.append(buffDelayField = new TextField("Thời gian buff đậu: (millis)", buffDelay + "", 500, 2));
 		// Auto Đánh
 		this.f.append("• Auto Đánh:");   
 		this.f.append(attackDelayField = new TextField("Thời gian đánh: (millis)", attackDelay + "", 500, TextField.NUMERIC));
@@ -92,7 +92,7 @@ public final class MenuForm implements CommandListener
 			AutoPlayer.ki = Integer.parseInt(ki.getString());
 			AutoPlayer.pickupRange = Integer.parseInt(kc.getString());
 			attackDelay = Long.parseLong(attackDelayField.getString());
-			tab = Long.parseLong(buffDelayField.getString());
+			buffDelay = Long.parseLong(buffDelayField.getString());
 			Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
 			GameCanvas.showMessage("Đã lưu cài đặt!");
 		}
@@ -105,6 +105,6 @@ public final class MenuForm implements CommandListener
 	{
 		avoidBossGroup = null;
 		attackDelay = 0L;
-		tab = 0L;
+		buffDelay = 0L;
 	}
 }

@@ -145,11 +145,11 @@ public class JobsTest {
         cmd("abf");
         assertTrue(await(() -> count(GameCanvas.lines, "eatBean") >= 1));
         p().currentHp = 500;
-        MenuForm.tab = 50;
+        MenuForm.buffDelay = 50;
         long n = count(GameCanvas.lines, "eatBean");
         assertTrue(await(() -> count(GameCanvas.lines, "eatBean") >= n + 2));
         cmd("abf");
-        MenuForm.tab = 0;
+        MenuForm.buffDelay = 0;
     }
 
     @Test
