@@ -70,28 +70,27 @@ public final class CheatBot extends Thread{
 
   public void handleCommand(String cmd){
     if(cmd.equals("u")){
-       move(-1, GameState.getPlayer().posY - 100 * 1);
+       move(-1, GameState.getPlayer().posY - 100);
       GameClient.getInstance().chat(prefix()+ "khinh công");
       return;
     }else if(cmd.equals("d")){
-       move(-1, GameState.getPlayer().posY + 100 * 1);
+       move(-1, GameState.getPlayer().posY + 100);
       GameClient.getInstance().chat(prefix()+ "độn thổ");
       return;
     }else if(cmd.equals("l")){
-       move(GameState.getPlayer().posX - 100 * 1, -1);
+       move(GameState.getPlayer().posX - 100, -1);
       GameClient.getInstance().chat(prefix()+ "dịch trái");
       return;
     }else if(cmd.equals("r")){
-       move(GameState.getPlayer().posX + 100 * 1, -1);
+       move(GameState.getPlayer().posX + 100, -1);
       GameClient.getInstance().chat(prefix()+ "dịch phải");
       return;
     }else if(cmd.equals("mv")) {
       menu.update();
       return;
     }else if(cmd.equals("c")){
-      SkillInfo s = GameState.getPlayer().freezeSkill;
        GameState.getPlayer().freezeSkill.cooldownLeft = 0;
-      s.castTime = 0;
+      GameState.getPlayer().freezeSkill.castTime = 0;
       GameClient.getInstance().chat(prefix()+ "freeze skill: " + GameState.getPlayer().freezeSkill.data.id);
       return;
     }else if(cmd.equals("g")){
@@ -152,19 +151,19 @@ public final class CheatBot extends Thread{
           GameClient.getInstance().chat(prefix()+ "tốc độ chạy: "+ a);
           return;
         }else if(cmd.charAt(0) == 'u'){
-          move(-1, GameState.getPlayer().posY - a * 1);
+          move(-1, GameState.getPlayer().posY - a);
           GameClient.getInstance().chat(prefix()+ "khinh công: "+ a);
           return;
         }else if(cmd.charAt(0) == 'd'){
-          move(-1, GameState.getPlayer().posY + a * 1);
+          move(-1, GameState.getPlayer().posY + a);
           GameClient.getInstance().chat(prefix()+ "độn thổ: "+ a);
           return;
         }else if(cmd.charAt(0) == 'l'){
-          move(GameState.getPlayer().posX - a * 1, -1);
+          move(GameState.getPlayer().posX - a, -1);
           GameClient.getInstance().chat(prefix()+ "dịch trái: " + a);
           return;
         }else if(cmd.charAt(0) == 'r'){
-          move(GameState.getPlayer().posX + a * 1, -1);
+          move(GameState.getPlayer().posX + a, -1);
           GameClient.getInstance().chat(prefix()+ "dịch phải: " + a);
           return;
         }else if(cmd.charAt(0) == 'k'){
@@ -224,13 +223,13 @@ public final class CheatBot extends Thread{
      GameState.getPlayer().posY = y;
     GameClient.getInstance().updatePosition();
 
-    int mod = Math.abs(GameState.getPlayer().posX - x) % (1 * 22);
+    int mod = Math.abs(GameState.getPlayer().posX - x) % 22;
     int num = Math.abs(GameState.getPlayer().posX - x) / 22;
     int direc = 0;
     if(GameState.getPlayer().posX - x > 0) direc = -1;
     if(GameState.getPlayer().posX - x < 0) direc = 1;
     for(int i = 0; i < num; i++){
-       GameState.getPlayer().posX += (1 * 22) * direc;
+       GameState.getPlayer().posX += 22 * direc;
       GameClient.getInstance().updatePosition();
 
     }
