@@ -39,20 +39,20 @@ public final class SettingsMenu implements CommandListener {
 
     public SettingsMenu() {
         f.append("• Auto Chat:");
-        f.append(text = new TextField("Văn bản:", b.AutoPlay.textChat, 5000, 0));
+        f.append(text = new TextField("Văn bản:", b.AutoPlay.textChat, 5000, TextField.ANY));
         f.append("* Lưu ý: mỗi dòng cách nhau bằng văn bản /n");
-        f.append(time = new TextField("Quãng nghỉ:", b.AutoPlay.timeChat + "", 500, 2));
+        f.append(time = new TextField("Quãng nghỉ:", b.AutoPlay.timeChat + "", 500, TextField.NUMERIC));
         f.append("• Auto Buff Đậu:");
-        f.append(hp = new TextField("Buff đậu khi HP dưới:", b.AutoPlay.hp + "", 500, 2));
-        f.append(ki = new TextField("Buff đậu khi KI dưới:", b.AutoPlay.ki + "", 500, 2));
-        f.append(buffDelayField = new TextField("Thời gian buff đậu:" + " (millis)", buffDelay + "", 500, 2));
+        f.append(hp = new TextField("Buff đậu khi HP dưới:", b.AutoPlay.hp + "", 500, TextField.NUMERIC));
+        f.append(ki = new TextField("Buff đậu khi KI dưới:", b.AutoPlay.ki + "", 500, TextField.NUMERIC));
+        f.append(buffDelayField = new TextField("Thời gian buff đậu: (millis)", buffDelay + "", 500, TextField.NUMERIC));
         f.append("• Auto Đánh:");
-        f.append(attackDelayField = new TextField("Thời gian đánh:" + " (millis)", attackDelay + "", 500, 2));
+        f.append(attackDelayField = new TextField("Thời gian đánh: (millis)", attackDelay + "", 500, TextField.NUMERIC));
         f.append("• Auto Nhặt Đồ:");
-        f.append(kc = new TextField("Khoảng cách nhặt:", b.AutoPlay.kc + "", 500, 2));
+        f.append(kc = new TextField("Khoảng cách nhặt:", b.AutoPlay.kc + "", 500, TextField.NUMERIC));
         f.append(skipBossGroup = new ChoiceGroup(null, Choice.MULTIPLE, new String[]{"Tránh siêu quái"}, new Image[1]));
-        this.f.addCommand(save = new Command("Lưu", 4, 1));
-        this.f.addCommand(cancel = new Command("Hủy", 7, 1));
+        this.f.addCommand(save = new Command("Lưu", Command.OK, 1));
+        this.f.addCommand(cancel = new Command("Hủy", Command.EXIT, 1));
         this.f.setCommandListener(this);
     }
 

@@ -33,29 +33,29 @@ public final class SettingsMenu implements CommandListener {
     public SettingsMenu() {
         // Auto Chat
         form.append("• Auto Chat:");
-        form.append(this.text = new TextField("Văn bản:", dv.textChat, 5000, 0));
+        form.append(this.text = new TextField("Văn bản:", dv.textChat, 5000, TextField.ANY));
         form.append("* Lưu ý: mỗi dòng cách nhau bằng văn bản /n");
-        form.append(this.time = new TextField("Quãng nghỉ:", dv.timeChat + "", 500, 2));
+        form.append(this.time = new TextField("Quãng nghỉ:", dv.timeChat + "", 500, TextField.NUMERIC));
 
         // Auto buff đậu
         form.append("• Auto Buff Đậu:");
-        form.append(this.hp = new TextField("Buff đậu khi HP dưới:", dv.hp + "", 500, 2));
-        form.append(this.ki = new TextField("Buff đậu khi KI dưới:", dv.ki + "", 500, 2));
-        form.append(this.buffTime = new TextField("Thời gian buff đậu: (millis)", buffDelay + "", 500, 2));
+        form.append(this.hp = new TextField("Buff đậu khi HP dưới:", dv.hp + "", 500, TextField.NUMERIC));
+        form.append(this.ki = new TextField("Buff đậu khi KI dưới:", dv.ki + "", 500, TextField.NUMERIC));
+        form.append(this.buffTime = new TextField("Thời gian buff đậu: (millis)", buffDelay + "", 500, TextField.NUMERIC));
 
         // Auto đánh
         form.append("• Auto Đánh:");
-        form.append(this.attackTime = new TextField("Thời gian đánh: (millis)", attackDelay + "", 500, 2));
+        form.append(this.attackTime = new TextField("Thời gian đánh: (millis)", attackDelay + "", 500, TextField.NUMERIC));
 
         // Auto nhặt đồ
         form.append("• Auto Nhặt Đồ:");
-        form.append(this.kc = new TextField("Khoảng cách nhặt:", dv.kc + "", 500, 2));
+        form.append(this.kc = new TextField("Khoảng cách nhặt:", dv.kc + "", 500, TextField.NUMERIC));
         
         neBossChoice = new ChoiceGroup(null, ChoiceGroup.MULTIPLE, new String[]{"Tránh siêu quái"}, new Image[1]);
         form.append(neBossChoice);
         
-        this.form.addCommand(this.save = new Command("Lưu", 4, 1));
-        this.form.addCommand(this.cancel = new Command("Hủy", 7, 1));
+        this.form.addCommand(this.save = new Command("Lưu", Command.OK, 1));
+        this.form.addCommand(this.cancel = new Command("Hủy", Command.EXIT, 1));
         this.form.setCommandListener(this);
     }
 

@@ -36,9 +36,9 @@ public final class ConfigMenu implements CommandListener {
     form.append("• Auto Buff Đậu:");
     form.append(hp = new TextField("Buff đậu khi HP dưới:", CheatBot.buffHpLimit + "", 500, TextField.NUMERIC));
     form.append(ki = new TextField("Buff đậu khi KI dưới:", CheatBot.buffKiLimit + "", 500, TextField.NUMERIC));
-    form.append(buffDelayField = new TextField("Thời gian buff đậu: (millis)", buffDelay + "", 500, 2));
+    form.append(buffDelayField = new TextField("Thời gian buff đậu: (millis)", buffDelay + "", 500, TextField.NUMERIC));
     form.append("• Auto Đánh:");
-    form.append(attackDelayField = new TextField("Thời gian đánh: (millis)", attackDelay + "", 500, 2));
+    form.append(attackDelayField = new TextField("Thời gian đánh: (millis)", attackDelay + "", 500, TextField.NUMERIC));
     form.append("• Auto Nhặt Đồ:");
     form.append(kc = new TextField("Khoảng cách nhặt:", CheatBot.pickupRange + "", 500, TextField.NUMERIC));
     form.append(avoidBossChoice = new ChoiceGroup(null, ChoiceGroup.MULTIPLE, new String[] { "Tránh siêu quái" }, new Image[1]));

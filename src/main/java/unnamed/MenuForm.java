@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -32,26 +33,26 @@ public final class MenuForm implements CommandListener
 	public MenuForm()
 	{
 		this.f.append("• Auto Chat:");
-		this.f.append(text = new TextField("Văn bản:", AutoPlayer.textChat, 5000, 0));
+		this.f.append(text = new TextField("Văn bản:", AutoPlayer.textChat, 5000, TextField.ANY));
 		this.f.append("* Lưu ý: mỗi dòng cách nhau bằng văn bản /n");
-		this.f.append(time = new TextField("Quãng nghỉ:", AutoPlayer.timeChat + "", 500, 2));
+		this.f.append(time = new TextField("Quãng nghỉ:", AutoPlayer.timeChat + "", 500, TextField.NUMERIC));
 		// Auto Buff Đậu
 		this.f.append("• Auto Buff Đậu:");
-		this.f.append(hp = new TextField("Buff đậu khi HP dưới:", AutoPlayer.hp + "", 500, 2));
-		this.f.append(ki = new TextField("Buff đậu khi KI dưới:", AutoPlayer.ki + "", 500, 2));
-		this.f.append(buffDelayField = new TextField("Thời gian buff đậu: (millis)", buffDelay + "", 500, 2));
+		this.f.append(hp = new TextField("Buff đậu khi HP dưới:", AutoPlayer.hp + "", 500, TextField.NUMERIC));
+		this.f.append(ki = new TextField("Buff đậu khi KI dưới:", AutoPlayer.ki + "", 500, TextField.NUMERIC));
+		this.f.append(buffDelayField = new TextField("Thời gian buff đậu: (millis)", buffDelay + "", 500, TextField.NUMERIC));
 		// Auto Đánh
 		this.f.append("• Auto Đánh:");   
 		this.f.append(attackDelayField = new TextField("Thời gian đánh: (millis)", attackDelay + "", 500, TextField.NUMERIC));
 		// Auto Nhặt Đồ
 		this.f.append("• Auto Nhặt Đồ:");
-		this.f.append(kc = new TextField("Khoảng cách nhặt:", AutoPlayer.pickupRange + "", 500, 2));
+		this.f.append(kc = new TextField("Khoảng cách nhặt:", AutoPlayer.pickupRange + "", 500, TextField.NUMERIC));
 		// Cài đặt khác
-		this.f.append(avoidBossGroup = new ChoiceGroup(null, 2, new String[]
+		this.f.append(avoidBossGroup = new ChoiceGroup(null, Choice.MULTIPLE, new String[]
 		{
 			"Tránh siêu quái"}, new Image[1]));
-		this.f.addCommand(save = new Command("Lưu", 4, 1));
-		this.f.addCommand(cancel = new Command("Hủy", 7, 1));
+		this.f.addCommand(save = new Command("Lưu", Command.OK, 1));
+		this.f.addCommand(cancel = new Command("Hủy", Command.EXIT, 1));
 		this.f.setCommandListener(this);
 	}
 	public final void update()
